@@ -1,0 +1,97 @@
+package flc.ast.activity;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.adapter.DayAdapter;
+import flc.ast.databinding.ActivityDayBinding;
+
+import java.util.List;
+
+import model.DayBean;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.SPUtil;
+
+import yyzy.wdrl.iujwh.R;
+
+/**
+ * Lists saved day entries and opens AddDayActivity to add or edit one.
+ */
+public class DayActivity extends BaseAc<ActivityDayBinding> {
+
+    /**
+     * Set elsewhere to ask this screen to reload on its next resume; cleared here once the reload
+     * runs.
+     */
+    public static boolean vv_isRefresh = false;
+
+    private DayAdapter dayAdapter = new DayAdapter();
+
+    @Override
+    public int onCreate() {
+        return R.layout.activity_day;
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
+        mDataBinding.c.setOnClickListener(this::goBack);
+        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.e.setAdapter(dayAdapter);
+        dayAdapter.setOnItemClickListener(this);
+    }
+
+    @Override
+    public void initData() {
+        // The whole list is read from shared preferences each time; an empty list shows the empty
+        // view instead of the list.
+        List<DayBean> list = SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
+        }.getType());
+        if (list.isEmpty()) {
+            mDataBinding.d.setVisibility(View.VISIBLE);
+            mDataBinding.e.setVisibility(View.GONE);
+            return;
+        }
+        mDataBinding.d.setVisibility(View.GONE);
+        mDataBinding.e.setVisibility(View.VISIBLE);
+        dayAdapter.setList(list);
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+        Intent intent = new Intent(mContext, AddDayActivity.class);
+        // The list position is passed as "index" so AddDayActivity edits that entry; adding starts
+        // it without one.
+        intent.putExtra("index", position);
+        startActivity(intent);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        int id = view.getId();
+        if (id == R.id.ivAdd) {
+            startActivity(AddDayActivity.class);
+        }
+    }
+
+    private void goBack(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (vv_isRefresh) {
+            // Reset before reloading so one request causes one reload.
+            vv_isRefresh = false;
+            initData();
+        }
+    }
+}

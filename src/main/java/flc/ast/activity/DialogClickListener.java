@@ -1,0 +1,78 @@
+package flc.ast.activity;
+
+import android.app.Dialog;
+import android.view.View;
+
+import flc.ast.databinding.ActivityTranslationBinding;
+import flc.ast.databinding.FragmentConstellationBinding;
+import flc.ast.fragment.ConstellationFragment;
+
+import java.util.Iterator;
+
+import bean.ConstellationItem;
+import bean.LanguageItem;
+
+import stark.common.basic.utils.SPUtil;
+
+/**
+ * Dialog button handler. Types 0 and 1 are the translation language dialog's cancel and confirm;
+ * any other type confirms the constellation choice.
+ */
+public final class DialogClickListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+    public final Dialog dialog;
+
+    public DialogClickListener(Object target, Dialog dialog, int type) {
+        this.type = type;
+        this.target = target;
+        this.dialog = dialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int type = this.type;
+        Dialog dialog = this.dialog;
+        switch (type) {
+            case 0:
+                // Cancel clears every flag so the next dialog starts with no stale highlights; the
+                // pending picks are reset when the dialog reopens.
+                Iterator<LanguageItem> it = ((TranslationActivity) this.target).arrayList.iterator();
+                while (it.hasNext()) {
+                    it.next().selected = false;
+                }
+                dialog.cancel();
+                return;
+            case 1:
+                TranslationActivity translationActivity = (TranslationActivity) this.target;
+                // Confirm is the only place the dialog's picks become the committed languages used
+                // for translating.
+                translationActivity.startIndex = translationActivity.leftValue;
+                translationActivity.endIndex = translationActivity.rightValue;
+                ((ActivityTranslationBinding) translationActivity.mDataBinding).tvStartLanguage.setText(translationActivity.arrayList.get(translationActivity.startIndex).name);
+                ((ActivityTranslationBinding) translationActivity.mDataBinding).tvEndLanguage.setText(translationActivity.arrayList.get(translationActivity.endIndex).name);
+                // Flags are cleared after committing, since showDialog sets only the one it needs.
+                Iterator<LanguageItem> iterator = translationActivity.arrayList.iterator();
+                while (iterator.hasNext()) {
+                    iterator.next().selected = false;
+                }
+                dialog.cancel();
+                return;
+            default:
+                ConstellationFragment constellationFragment = (ConstellationFragment) this.target;
+                // The name is read from the adapter at the chosen index and saved under "Stars" so
+                // the choice persists.
+                constellationFragment.vv_name = ((ConstellationItem) ConstellationFragment.getConstellationAdapter(constellationFragment).getItem(constellationFragment.constellationIndex)).name;
+                SPUtil.putString(constellationFragment.mContext, "Stars", constellationFragment.vv_name);
+                // Tabs are reset before the constellation label is highlighted and shown, so that
+                // label ends up selected.
+                ConstellationFragment.resetTabs(constellationFragment);
+                ((FragmentConstellationBinding) constellationFragment.mDataBinding).tvConstellation.setTextColor(-1);
+                ((FragmentConstellationBinding) constellationFragment.mDataBinding).constellationContainer.setVisibility(0);
+                ConstellationFragment.refreshView(constellationFragment);
+                ConstellationFragment.getConstellationData(constellationFragment, constellationFragment.vv_name);
+                dialog.cancel();
+                return;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package flc.ast.activity;
+
+import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.h_2;
+
+import flc.ast.databinding.ActivityDateResultBinding;
+
+import stark.common.basic.utils.FileP2pUtil;
+import stark.common.basic.utils.StkPermissionHelper;
+
+/**
+ * Saves the result area as a PNG image once storage permission is granted.
+ */
+public final class SavePhotoPermissionCallback extends StkPermissionHelper.ACallback {
+    public final DateResultActivity activity;
+
+    public SavePhotoPermissionCallback(DateResultActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
+    public final void onDenied(boolean permanently) {
+    }
+
+    @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
+    public final void onGranted() {
+        DateResultActivity dateResultActivity = this.activity;
+        // The bitmap is taken from the view as it is now drawn, so the result must already be
+        // shown.
+        FileP2pUtil.saveBitmap2Png(dateResultActivity.mContext, h_2.S(((ActivityDateResultBinding) dateResultActivity.mDataBinding).resultContainer));
+        W_2.a("图片保存相册成功", 1);
+    }
+}

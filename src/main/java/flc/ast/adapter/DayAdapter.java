@@ -1,0 +1,41 @@
+package flc.ast.adapter;
+
+import com.blankj.utilcode.util.P;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemDayBinding;
+
+import java.util.Date;
+
+import bean.DayBean;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import yyzy.wdrl.iujwh.R;
+
+/**
+ * Shows each DayBean with its title, formatted date and signed day count relative to now.
+ */
+public class DayAdapter extends BaseDBRVAdapter<DayBean, ItemDayBinding> {
+    public DayAdapter() {
+        super(R.layout.item_day, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, DayBean dayBean) {
+        super.convert(baseDataBindingHolder, dayBean);
+        ItemDayBinding dataBinding = (ItemDayBinding) baseDataBindingHolder.getDataBinding();
+
+        dataBinding.day.setText(dayBean.title);
+
+        // Date text is the pattern-formatted date followed by P.b of the same time.
+        String date = P.a("yyyy.MM.dd ", dayBean.time) + P.b(dayBean.time);
+        dataBinding.time.setText(date);
+
+        Date currentDate = new Date();
+        // Whole days from now to the event, truncated toward zero: 36 hours ahead gives 1, 36
+        // hours past gives -1, and any gap under a day shows 0.
+        int intervalDays = (int) ((dayBean.time.getTime() - currentDate.getTime()) / (1000 * 60 * 60 * 24));
+        dataBinding.title.setText(String.valueOf(intervalDays));
+    }
+}

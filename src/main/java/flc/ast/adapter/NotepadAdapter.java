@@ -1,0 +1,39 @@
+package flc.ast.adapter;
+
+import com.blankj.utilcode.util.P;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import flc.ast.databinding.ItemNotepadBinding;
+
+import java.util.Date;
+
+import bean.NotepadItem;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+
+import yyzy.wdrl.iujwh.R;
+
+/**
+ * Binds each NotepadItem; the content goes into the time view and the formatted date into the
+ * title view.
+ */
+public class NotepadAdapter extends BaseDBRVAdapter<NotepadItem, ItemNotepadBinding> {
+    public NotepadAdapter() {
+        super(R.layout.item_notepad, 0);
+    }
+
+    @Override
+    public final void convert(BaseDataBindingHolder baseDataBindingHolder, NotepadItem notepadItem) {
+        super.convert(baseDataBindingHolder, notepadItem);
+        ItemNotepadBinding dataBinding = (ItemNotepadBinding) baseDataBindingHolder.getDataBinding();
+
+        dataBinding.time.setText(notepadItem.content);
+
+        Date date;
+        date = notepadItem.date;
+        // Same date format as the day list: pattern date followed by P.b of that date.
+        String content = P.a("yyyy.MM.dd ", date) + P.b(date);
+
+        dataBinding.title.setText(content);
+    }
+}

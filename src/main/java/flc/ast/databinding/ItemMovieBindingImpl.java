@@ -1,0 +1,68 @@
+package flc.ast.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import yyzy.wdrl.iujwh.R;
+
+/**
+ * Binding with no variables, so a rebind only clears the dirty flag.
+ */
+public class ItemMovieBindingImpl extends ItemMovieBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+    static {
+        // imageView and tvName take indices 1 and 2; 0 is left for the root.
+        sViewsWithIds.put(R.id.imageView, 1);
+        sViewsWithIds.put(R.id.tvName, 2);
+    }
+
+    public long mDirtyFlags;
+
+    /**
+     * The field count is passed straight to the base constructor unchanged.
+     */
+    public ItemMovieBindingImpl(Object bindingComponent, View root, int localFieldCount) {
+        super(bindingComponent, root, localFieldCount);
+    }
+
+    @Override
+    public final void invalidateAll() {
+        synchronized (this) {
+            // Bit 1 marks a full rebind as pending until executeBindings clears it.
+            mDirtyFlags = 1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object variable) {
+        // Accepts every id and stores nothing.
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    public final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public final void executeBindings() {
+        // Clearing under the lock keeps it consistent with invalidateAll.
+        synchronized (this) {
+            mDirtyFlags = 0L;
+        }
+    }
+}

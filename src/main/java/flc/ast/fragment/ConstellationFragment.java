@@ -1,0 +1,354 @@
+package flc.ast.fragment;
+
+import app.ads.AdCallbackAdapter;
+import app.common.BitmapCallback2;
+import month.MonthCallback;
+import week.WeekCallback;
+
+import android.app.Dialog;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.reflect.TypeToken;
+
+import flc.ast.activity.DialogClickListener;
+import flc.ast.adapter.ConstellationAdapter;
+import flc.ast.databinding.FragmentConstellationBinding;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+
+import model.ConstellationItem;
+
+import stark.common.apis.ApiManager;
+import stark.common.apis.base.ConstMonthBean;
+import stark.common.apis.base.ConstTodayBean;
+import stark.common.apis.base.ConstWeekBean;
+import stark.common.apis.base.ConstYearBean;
+import stark.common.basic.base.BaseNoModelFragment;
+import stark.common.basic.event.EventStatProxy;
+import stark.common.basic.utils.SPUtil;
+import stark.common.basic.view.container.StkRecycleView;
+
+import yyzy.wdrl.iujwh.R;
+
+/**
+ * Shows horoscope text for one constellation over four periods (today, week, month, year), chosen
+ * by the tab clicked. The stored constellation list decides which image and selection index apply.
+ */
+public class ConstellationFragment extends BaseNoModelFragment<FragmentConstellationBinding> {
+
+    private ConstellationAdapter constellationAdapter;
+    private String vv_name;
+    private int index;
+
+    public ConstellationFragment() {
+        this.constellationAdapter = new ConstellationAdapter();
+        this.index = 0;
+    }
+
+    private void getConstMonth(String str) {
+        ApiManager.constApi().getConstMonth(this, str, new MonthCallback(this, 8));
+    }
+
+    private void getConstToday(String str) {
+        final DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
+        ((FragmentConstellationBinding) this.mDataBinding).s.setText(dateFormat.format(new Date(System.currentTimeMillis())));
+        //星座今日运势查询
+        ApiManager.constApi().getConstToday(this, str, new AdCallbackAdapter(this, 7));
+    }
+
+    private void getConstWeek(String str) {
+        ApiManager.constApi().getConstWeek(this, str, new WeekCallback(this, 8));
+    }
+
+    private void getConstYear(String str) {
+        ApiManager.constApi().getConstYear(this, str, new BitmapCallback2(this, 8));
+    }
+
+    private void getOtherData(String str) {
+        //实体类转换
+        List list = (List) SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
+        }.getType());
+        // The list comes from SPUtil and is not null-checked here. If no entry's name matches str,
+        // index stays at its previous value and the image is not changed.
+        for (int i = 0; i < list.size(); i++) {
+            if (((ConstellationItem) list.get(i)).name.equals(str)) {
+                this.index = i;
+                setImage();
+                break;
+            }
+        }
+        ((FragmentConstellationBinding) this.mDataBinding).k.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).g.setVisibility(View.VISIBLE);
+        getConstToday(str);
+    }
+
+    private void getWeekday() {
+        final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
+        Calendar instance = Calendar.getInstance();
+        // 2 is Calendar.MONDAY, so weeks start on Monday. The range shown runs Monday to Sunday of
+        // the current week.
+        instance.setFirstDayOfWeek(2);
+        instance.setTime(new Date());
+        // Field 7 is Calendar.DAY_OF_WEEK. Setting it moves the date to this week's Monday without
+        // changing the week.
+        instance.set(7, instance.getFirstDayOfWeek());
+        String format = simpleDateFormat.format(instance.getTime());
+        // Monday plus 6 gives 8, which Calendar accepts leniently as the following Sunday. For
+        // example, on Wednesday 2024/05/15 the text reads "2024/05/13-2024/05/19".
+        instance.set(7, instance.getFirstDayOfWeek() + 6);
+        ((FragmentConstellationBinding) this.mDataBinding).s.setText(format + "-" + simpleDateFormat.format(instance.getTime()));
+    }
+
+    /**
+     * Layout for the today tab shows k and g and hides j, h, i, l, m and K. It is the exact
+     * inverse of visibleFour for the first six views.
+     */
+    private void goneFour() {
+        ((FragmentConstellationBinding) this.mDataBinding).k.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).g.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).j.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).h.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).i.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).l.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).m.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).K.setVisibility(View.GONE);
+    }
+
+    private void setImage() {
+        // The index follows the order of the stored ConstellationItem list, so that list and these
+        // twelve cases must stay aligned. Any index outside 0 to 11 leaves the image unchanged.
+        switch (this.index) {
+            case 0:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aabyz);
+                return;
+            case 1:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aajnz);
+                return;
+            case 2:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aaszzuo);
+                return;
+            case 3:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aajxz);
+                return;
+            case 4:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aaszz);
+                return;
+            case 5:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aacnz);
+                return;
+            case 6:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aatcz);
+                return;
+            case 7:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aatxz);
+                return;
+            case 8:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aassz);
+                return;
+            case 9:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aamjz);
+                return;
+            case 10:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aaspz);
+                return;
+            case 11:
+                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aasyz);
+                return;
+            default:
+                return;
+        }
+    }
+
+    private void setMonthData(ConstMonthBean constMonthBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).v.setText(constMonthBean.getHealth());
+        ((FragmentConstellationBinding) this.mDataBinding).w.setText(constMonthBean.getLove());
+        ((FragmentConstellationBinding) this.mDataBinding).u.setText(constMonthBean.getMoney());
+        ((FragmentConstellationBinding) this.mDataBinding).t.setText(constMonthBean.getWork());
+        ((FragmentConstellationBinding) this.mDataBinding).r.setText(constMonthBean.getAll());
+    }
+
+    /**
+     * The health, love and money strings are parsed as ints to drive the progress bars.
+     * Non-numeric text from the API makes Integer.parseInt throw NumberFormatException.
+     */
+    private void setTodayData(ConstTodayBean constTodayBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).C.setText(constTodayBean.getAll());
+        ((FragmentConstellationBinding) this.mDataBinding).D.setText(constTodayBean.getHealth());
+        ((FragmentConstellationBinding) this.mDataBinding).E.setText(constTodayBean.getLove());
+        ((FragmentConstellationBinding) this.mDataBinding).F.setText(constTodayBean.getMoney());
+        ((FragmentConstellationBinding) this.mDataBinding).J.setProgress(Integer.parseInt(constTodayBean.getHealth()));
+        ((FragmentConstellationBinding) this.mDataBinding).I.setProgress(Integer.parseInt(constTodayBean.getLove()));
+        ((FragmentConstellationBinding) this.mDataBinding).H.setProgress(Integer.parseInt(constTodayBean.getMoney()));
+        ((FragmentConstellationBinding) this.mDataBinding).x.setText(constTodayBean.getSummary());
+    }
+
+    private void setWeekData(ConstWeekBean constWeekBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).v.setText(constWeekBean.getHealth());
+        ((FragmentConstellationBinding) this.mDataBinding).w.setText(constWeekBean.getLove());
+        ((FragmentConstellationBinding) this.mDataBinding).u.setText(constWeekBean.getMoney());
+        ((FragmentConstellationBinding) this.mDataBinding).t.setText(constWeekBean.getWork());
+    }
+
+    /**
+     * Only the first entry of each list is shown. An empty list makes get(0) throw.
+     */
+    private void setYearData(ConstYearBean constYearBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).v.setText((CharSequence) constYearBean.getHealth().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).w.setText((CharSequence) constYearBean.getLove().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).u.setText((CharSequence) constYearBean.getFinance().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).t.setText((CharSequence) constYearBean.getCareer().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).G.setText(constYearBean.getMima().getInfo());
+    }
+
+    /**
+     * Shared layout for the week, month and year tabs. Callers re-show m (month) or K (year)
+     * afterwards, because this method hides both.
+     */
+    private void visibleFour() {
+        ((FragmentConstellationBinding) this.mDataBinding).k.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).g.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).j.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).h.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).i.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).l.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).m.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).K.setVisibility(View.GONE);
+    }
+
+    @Override
+    public int getPageType() {
+        return 2;
+    }
+
+    @Override
+    public void initData() {
+        // Falls back to the first constellation when nothing has been saved under "Stars". vv_name
+        // is the key sent with every period query.
+        String string = SPUtil.getString(this.mContext, "Stars", "白羊座");
+        this.vv_name = string;
+        getOtherData(string);
+    }
+
+    @Override
+    public void initView() {
+        EventStatProxy.getInstance().statEvent1(this.mActivity, ((FragmentConstellationBinding) this.mDataBinding).a);
+        ((FragmentConstellationBinding) this.mDataBinding).b.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).y.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).A.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).z.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).B.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).I.setTouch(false);
+        ((FragmentConstellationBinding) this.mDataBinding).H.setTouch(false);
+        ((FragmentConstellationBinding) this.mDataBinding).J.setTouch(false);
+    }
+
+    @Override
+    public void onClickCallback(View view) {
+        switch (view.getId()) {
+            // Each period tab first resets all tab highlights through clearbg, then marks itself
+            // with white text (-1) and its indicator view.
+            case R.id.image:
+                showDialog();
+                return;
+            case R.id.tvStarsSwitchDay:
+                clearbg();
+                ((FragmentConstellationBinding) this.mDataBinding).n.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).c.setVisibility(View.VISIBLE);
+                goneFour();
+                getConstToday(this.vv_name);
+                return;
+            case R.id.tvStarsSwitchMonth:
+                clearbg();
+                ((FragmentConstellationBinding) this.mDataBinding).p.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).e.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).s.setText(new SimpleDateFormat("MM月").format(new Date(System.currentTimeMillis())));
+                // visibleFour must run before m is made visible, since it hides m.
+                visibleFour();
+                ((FragmentConstellationBinding) this.mDataBinding).m.setVisibility(View.VISIBLE);
+                getConstMonth(this.vv_name);
+                return;
+            case R.id.tvStarsSwitchWeek:
+                clearbg();
+                ((FragmentConstellationBinding) this.mDataBinding).o.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).d.setVisibility(View.VISIBLE);
+                getWeekday();
+                visibleFour();
+                getConstWeek(this.vv_name);
+                return;
+            case R.id.tvStarsSwitchYear:
+                clearbg();
+                ((FragmentConstellationBinding) this.mDataBinding).q.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).f.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).s.setText(new SimpleDateFormat("yyyy年").format(new Date(System.currentTimeMillis())));
+                // Same ordering applies here: K is shown after visibleFour hides it.
+                visibleFour();
+                ((FragmentConstellationBinding) this.mDataBinding).K.setVisibility(View.VISIBLE);
+                getConstYear(this.vv_name);
+                return;
+            default:
+        }
+    }
+
+    @Override
+    public int onCreate() {
+        return R.layout.fragment_constellation;
+    }
+
+    @Override
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+        ((ConstellationItem) this.constellationAdapter.getData().get(this.index)).selected = false;
+        this.index = i;
+        ((ConstellationItem) this.constellationAdapter.getData().get(this.index)).selected = true;
+        this.constellationAdapter.notifyDataSetChanged();
+    }
+
+    public void showDialog() {
+        final Dialog dialog = new Dialog(this.mContext, R.style.ActionSheetDialogStyle);
+        View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.dialog_constellation, null);
+        RecyclerView stkRecycleView = (StkRecycleView) inflate.findViewById(R.id.recycleView);
+        stkRecycleView.setLayoutManager(new LinearLayoutManager(this.mContext));
+        stkRecycleView.setAdapter(this.constellationAdapter);
+        this.constellationAdapter.setOnItemClickListener(this);
+        List list = (List) SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
+        }.getType());
+        ((ConstellationItem) list.get(this.index)).selected = true;
+        this.constellationAdapter.setList(list);
+        //设置对话框中的取消按钮
+        inflate.findViewById(R.id.ivCancel).setOnClickListener(new DismissClickListener(dialog, 0));
+        inflate.findViewById(R.id.ivSure).setOnClickListener(new DialogClickListener(this, dialog, 2));
+        dialog.setContentView(inflate);
+        Window window = dialog.getWindow();
+        // 17 is Gravity.CENTER. The dialog width is 80% of the screen, for example 864 px on a
+        // 1080 px screen.
+        window.setGravity(17);
+        DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
+        WindowManager.LayoutParams attributes = window.getAttributes();
+        attributes.width = (int) (displayMetrics.widthPixels * 0.8d);
+        window.setAttributes(attributes);
+        dialog.show();
+    }
+
+    private void clearbg() {
+        ((FragmentConstellationBinding) this.mDataBinding).c.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).d.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).e.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).f.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).n.setTextColor(-13421773);
+        ((FragmentConstellationBinding) this.mDataBinding).o.setTextColor(-13421773);
+        ((FragmentConstellationBinding) this.mDataBinding).p.setTextColor(-13421773);
+        ((FragmentConstellationBinding) this.mDataBinding).q.setTextColor(-13421773);
+    }
+}
