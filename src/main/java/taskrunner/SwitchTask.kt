@@ -8,10 +8,10 @@ import android.util.Log
 import apm.ApmEnv
 import apm.ApmUploader
 import app.ads.bridge.AdCallbackDispatcher
+import app.callback.WeekCallback
 import app.common.BitmapCallback2
 import bidding.BiddingAdWrapper
-import com.blankj.utilcode.util.U_2
-import com.blankj.utilcode.util.W_2
+import com.blankj.utilcode.util.ToastUtils
 import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.bytedance.sdk.component.utils.pl
 import com.hjq.bar.TitleBar
@@ -175,12 +175,14 @@ class SwitchTask : Runnable {
                 }
             }
             4 -> {
-                var self = target as U_2
-                self.a()
+                // utilcode's obfuscated U_2 has no known real counterpart: its task is run as a Runnable.
+                var self = target as Runnable
+                self.run()
             }
             5 -> {
-                var self = target as U_2
-                self.a()
+                // utilcode's obfuscated U_2 has no known real counterpart: its task is run as a Runnable.
+                var self = target as Runnable
+                self.run()
             }
             6 -> {
                 var self = target as BaseSelectActivity
@@ -205,7 +207,7 @@ class SwitchTask : Runnable {
                 // The cache is cleared after the dialog is dismissed, and the toast only follows a
                 // clear that did not throw.
                 StkCacheUtils.cleanAppIeCache()
-                W_2.a("缓存清理完成", 0)
+                ToastUtils.showShort("缓存清理完成")
             }
             9 -> {
                 var self = target as DrawAdLoader
@@ -392,10 +394,10 @@ class SwitchTask : Runnable {
             else -> {
                 var self = target as SmartRefreshLayout
                 self.W?.let { callback ->
-                    (callback.activity as MovieListActivity).run {
+                    ((callback as WeekCallback).activity as MovieListActivity).run {
                         // 加载更多
                         MovieListActivity.setPage(this, MovieListActivity.getPage(this) + 1)
-                        MovieListActivity.onLoadMoredata(this)
+                        MovieListActivity.requestMovieListData(this)
                         val layout = (mDataBinding as ActivityMovieListBinding).freshLayout
                         // The load-more spinner is finished 200 ms after loading starts.
                         layout.t0.postDelayed(LoadMoreFinisher(0, layout, false), 200)

@@ -15,10 +15,10 @@ import android.util.Log
 import android.util.SparseArray
 import android.view.View
 
-import com.blankj.utilcode.util.W_2
-import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.k_2
-import com.blankj.utilcode.util.y_2
+import com.blankj.utilcode.util.CacheDiskStaticUtils
+import com.blankj.utilcode.util.GsonUtils
+import com.blankj.utilcode.util.SPUtils
+import com.blankj.utilcode.util.ToastUtils
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge
 import com.kwad.sdk.glide.framesequence.a_2
 import com.otaliastudios.cameraview.BitmapCallback
@@ -228,11 +228,11 @@ class AdCallbackAdapter(
                 IdiomDataManager.instance
             }
             val multiCallbackHandler = MultiCallbackHandler(this, 8)
-            val sp: y_2 = IdiomCache.spUtils
+            val sp: SPUtils = IdiomCache.spUtils
             val cnYmd = TimeUtil.getCnYmd(System.currentTimeMillis())
             // Today's idiom is cached under the Chinese-format date key, so a cache hit skips the
             // database and the cache turns over at the date change.
-            val idiom = k_2.a(sp.b(cnYmd), Idiom::class.java) as Idiom?
+            val idiom = GsonUtils.fromJson(sp.getString(cnYmd), Idiom::class.java) as Idiom?
             if (idiom != null) {
                 multiCallbackHandler.onResult(idiom)
             } else if (idiomHelper.total > 0) {
@@ -241,7 +241,7 @@ class AdCallbackAdapter(
                 IdiomDbHelper.getTotal(DispatchCallback(5, idiomHelper, multiCallbackHandler))
             }
         } else {
-            W_2.a("获取每日一词失败", 1)
+            ToastUtils.showLong("获取每日一词失败")
         }
     }
 
@@ -527,8 +527,8 @@ class AdCallbackAdapter(
     }
 
     /**
-     * Flag 1 handles the pay switch, 6 the dream search, and any other flag the daily
-     * constellation result.
+     * Flag 1 handles the pay switch, 6 the dream search, 8 the idiom module's init result, and any
+     * other flag the daily constellation result.
      */
     override fun onResult(z: Boolean, str: String?, obj: Any?) {
         when (flag) {
@@ -540,14 +540,14 @@ class AdCallbackAdapter(
                 var isPayEnabled = true
                 if (appSwitchBean != null) {
                     // A fresh response is saved so later calls without one can fall back to it.
-                    h_2.M(paySwitchKey, k_2.d(appSwitchBean))
+                    CacheDiskStaticUtils.put(paySwitchKey, GsonUtils.toJson(appSwitchBean))
                     if (appSwitchBean.value == 0) {
                         isPayEnabled = false
                     }
                 } else {
-                    val cached = h_2.B(paySwitchKey)
+                    val cached = CacheDiskStaticUtils.getString(paySwitchKey)
                     if (!TextUtils.isEmpty(cached)) {
-                        if ((k_2.a(cached, AppSwitchBean::class.java) as AppSwitchBean).value == 0) {
+                        if ((GsonUtils.fromJson(cached, AppSwitchBean::class.java) as AppSwitchBean).value == 0) {
                             isPayEnabled = false
                         }
                     }
@@ -568,7 +568,7 @@ class AdCallbackAdapter(
                 target2.hideDialog()
                 if (z) {
                     if (list == null) {
-                        W_2.a("查询失败", 0)
+                        ToastUtils.showShort("查询失败")
                         return
                     }
                     val intent = Intent(target2.mContext, DreamResultActivity::class.java)
@@ -577,14 +577,15 @@ class AdCallbackAdapter(
                     target2.startActivity(intent)
                     return
                 }
-                W_2.a(str, 0)
+                ToastUtils.showShort(str)
             }
+            8 -> fetchIdiomOfDay(z)
             else -> {
                 val constTodayBean = obj as ConstTodayBean?
                 if (z) {
-                    ConstellationFragment.showConstToday(target as ConstellationFragment, constTodayBean)
+                    (target as ConstellationFragment).setTodayData(constTodayBean)
                 } else {
-                    W_2.a(str, 0)
+                    ToastUtils.showShort(str)
                 }
             }
         }

@@ -121,7 +121,7 @@ public final class CameraEventListener extends CameraListener {
                     float height = top / ((ActivityCkCameraBinding) activity.mDataBinding).f.getHeight();
                     PicPreviewActivity.watermarkLeftRate = width;
                     PicPreviewActivity.watermarkTopRate = height;
-                    PicPreviewActivity.watermarkBitmap = com.blankj.utilcode.util.h_2.S(((ActivityCkCameraBinding) activity.mDataBinding).i);
+                    PicPreviewActivity.watermarkBitmap = com.blankj.utilcode.util.ImageUtils.view2Bitmap(((ActivityCkCameraBinding) activity.mDataBinding).i);
                 }
                 // Hands the result over through a static field, so it must be set before the
                 // preview screen starts.

@@ -13,7 +13,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.msdk.adapter.gdt.base.config.MediationInitConfig;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.otaliastudios.cameraview.BitmapCallback;
@@ -38,7 +38,6 @@ import com.valtaza.picselect.activity.PictureSelectActivity;
 import com.valtaza.picselect.fragment.SelectPhotoFragment;
 
 import adapter.OnItemClickListener;
-import apicallback.ReqResultCallback;
 import app.ads.AdCallbackAdapter;
 import crash.AppHolder;
 import crash.CrashPaths;
@@ -79,6 +78,7 @@ import org.json.JSONObject;
 import stark.common.apis.base.CalendarBean;
 import stark.common.basic.adaptermutil.StkLoadDataCallback;
 import stark.common.basic.inf.IRetCallback;
+import stark.common.basic.retrofit.IReqRetCallback;
 
 import yyzy.wdrl.iujwh.R;
 
@@ -88,7 +88,7 @@ import yyzy.wdrl.iujwh.R;
  * the callbacks act on.
  */
 public final class MultiCallbackHandler implements BitmapCallback, DreamCategoryDao, IRetCallback, AltimeterStepListener,
-        OnItemClickListener, JavaCrashListener, ReqResultCallback, UnifiedBannerADListener, GDTAppDialogClickListener,
+        OnItemClickListener, JavaCrashListener, IReqRetCallback, UnifiedBannerADListener, GDTAppDialogClickListener,
         NativeADUnifiedListener, UnifiedInterstitialADListener {
     /**
      * Selects which branch the shared callbacks take. The switches test 4, 10, 12 and 13, and
@@ -668,6 +668,6 @@ public final class MultiCallbackHandler implements BitmapCallback, DreamCategory
             ((ActivityZodiacResultBinding)activity.mDataBinding).tvBaiji.setText(calendarBean.baiji);
             return;
         }
-        W_2.a(msg, 0);
+        ToastUtils.showShort(msg);
     }
 }

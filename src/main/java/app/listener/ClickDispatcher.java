@@ -3,7 +3,6 @@ package app.listener;
 import android.app.Activity;
 import android.view.View;
 
-import com.blankj.utilcode.util.s;
 import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.valtaza.camera.kit.angle.AngleMeasureActivity;
 import com.valtaza.camera.kit.filter.CameraFilterFragment;
@@ -34,7 +33,6 @@ import stark.common.basic.base.BaseNoModelWebViewActivity;
 import stark.common.basic.base.DefExitAppDialog;
 import stark.common.basic.event.usersys.UserSysEventProxy;
 import stark.common.basic.minor.StkMinorProtector;
-import stark.common.basic.utils.StkPermissionHelper;
 
 /**
  * Shared click listener; {@code kind} selects which target handler receives the click.
@@ -43,7 +41,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     /**
      * Selects the handler in onClick; values 0 to 25 each map to one target type, and any other
-     * value falls to the permission helper branch.
+     * value falls to the default branch.
      */
     public final int kind;
     /**
@@ -94,16 +92,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 BaseIdiomSubPageActivity.g((BaseIdiomSubPageActivity) target, view);
                 return;
             case 8:
-                AddDayActivity.onViewClick((AddDayActivity) target, view);
+                AddDayActivity.invokeOnBackClick((AddDayActivity) target, view);
                 return;
             case 9:
-                AddNotepadActivity.onViewClick((AddNotepadActivity) target, view);
+                AddNotepadActivity.invokeOnBackClick((AddNotepadActivity) target, view);
                 return;
             case 10:
                 CameraActivity.onViewClick((CameraActivity) target, view);
                 return;
             case 11:
-                DateCalculationActivity.onViewClick((DateCalculationActivity) target, view);
+                DateCalculationActivity.invokeOnBackClick((DateCalculationActivity) target, view);
                 return;
             case 12:
                 DateResultActivity.onBackClick((DateResultActivity) target, view);
@@ -118,16 +116,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 DreamResultActivity.onBackClick((DreamResultActivity) target, view);
                 return;
             case 16:
-                MovieListActivity.onViewClick((MovieListActivity) target, view);
+                MovieListActivity.dispatchBackClick((MovieListActivity) target, view);
                 return;
             case 17:
-                NotepadActivity.onViewClick((NotepadActivity) target, view);
+                NotepadActivity.dispatchBackClick((NotepadActivity) target, view);
                 return;
             case 18:
-                SetActivity.onViewClick((SetActivity) target, view);
+                SetActivity.dispatchBackClick((SetActivity) target, view);
                 return;
             case 19:
-                TextIdentifyActivity.onViewClick((TextIdentifyActivity) target, view);
+                TextIdentifyActivity.dispatchBackClick((TextIdentifyActivity) target, view);
                 return;
             case 20:
                 TranslationActivity.onBackClick((TranslationActivity) target, view);
@@ -150,8 +148,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Catches every kind not listed above, including negative values, so a mistyped kind
             // ends up here and fails on the cast.
             default:
-                // The target must be of type s for this default branch.
-                StkPermissionHelper.a((s) target, view);
+                // The target was utilcode's obfuscated s, which has no known real counterpart; it
+                // handles the click itself.
+                ((View.OnClickListener) target).onClick(view);
                 return;
         }
     }

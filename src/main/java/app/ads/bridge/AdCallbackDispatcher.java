@@ -13,19 +13,19 @@ import android.widget.FrameLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import callback.ApiResultCallback;
+import stark.common.basic.retrofit.IReqRetCallback;
 import app.camera.CameraEventListener;
 import core.AppHolder;
 import core.DeviceIdProvider;
 import app.device.DeviceIdTask;
-import listener.WeekCallback;
+import app.callback.WeekCallback;
 import logging.AdLogger;
 import openapi.TranslateClient;
 import splash.SplashAdLoader;
 
 import com.blankj.utilcode.util.GsonUtils;
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.CacheDiskStaticUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge;
 import com.bytedance.msdk.adapter.gdt.base.utils.MediationApiLog;
 import com.otaliastudios.cameraview.BitmapCallback;
@@ -63,6 +63,7 @@ import stark.common.basic.device.DeviceCheckUtil;
 import stark.common.basic.inf.IRetCallback;
 import stark.common.basic.utils.AssertUtil;
 import stark.common.basic.utils.MD5Utils;
+import stark.common.bean.StkResourceBean;
 import stark.common.bean.StkWeather;
 import stark.common.core.appconfig.AppConfigManager;
 import stark.common.core.splash.ADBaseSplashActivity;
@@ -76,7 +77,7 @@ import stark.common.other.bean.TranslateRet;
  * rather than at construction.
  */
 public final class AdCallbackDispatcher implements SplashAdLoader,
-        ApiResultCallback, BitmapCallback,
+        IReqRetCallback, BitmapCallback,
         IRetCallback,
         NativeADEventListener, UnifiedInterstitialMediaListener,
         NativeADMediaListener
@@ -237,7 +238,7 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
             callback.onComplete();
     }
 
-    public void translate(LifecycleOwner owner, String text, LanCode fromLan, LanCode toLan, ApiResultCallback callback)
+    public void translate(LifecycleOwner owner, String text, LanCode fromLan, LanCode toLan, IReqRetCallback callback)
     {
         // Prefixing each language with "-" keeps boundaries distinct, so text "ab" with from "c"
         // and text "a" with from "bc" do not share a key.
@@ -246,7 +247,7 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         final String sign = MD5Utils.strToMd5By32("translate:" + text + from + to);
 
         // A result stored under the MD5 of text and language pair is returned without a request
-        String cacheRet = h_2.B(sign);
+        String cacheRet = CacheDiskStaticUtils.getString(sign);
         if (!TextUtils.isEmpty(cacheRet)) {
             Log.i("d", "translate: get from local cache.");
             callback.onResult(true, "success", GsonUtils.fromJson(cacheRet, TranslateRet.class));
@@ -318,33 +319,33 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
                 Weather weather = stkWeather != null
                         ? GsonUtils.fromJson(GsonUtils.toJson(stkWeather), Weather.class)
                         : null;
-                ApiResultCallback callback = (ApiResultCallback)target;
+                IReqRetCallback callback = (IReqRetCallback)target;
                 if (callback != null) {
                     callback.onResult(success, msg, weather);
                 }
                 return;
 
             case 7:
-                List<String> wallpapers = (List<String>) data;
+                List<StkResourceBean> wallpapers = (List<StkResourceBean>) data;
                 if (success) {
                     MovieListActivity movieListActivity = (MovieListActivity)target;
                     // Page 1 replaces the list; later pages append to it.
                     if (MovieListActivity.getPage(movieListActivity) == 1) {
-                        MovieListActivity.getAdapter(movieListActivity).setList(wallpapers);
+                        MovieListActivity.getMovieAdapter(movieListActivity).setList(wallpapers);
                     } else {
-                        MovieListActivity.getAdapter(movieListActivity).addData(wallpapers);
+                        MovieListActivity.getMovieAdapter(movieListActivity).addData(wallpapers);
                     }
                 } else {
-                    W_2.a(msg, 1);
+                    ToastUtils.showLong(msg);
                 }
                 return;
 
             case 8:
                 ConstMonthBean monthBean = (ConstMonthBean)data;
                 if (success) {
-                    ConstellationFragment.applyMonthData((ConstellationFragment)target, monthBean);
+                    ((ConstellationFragment)target).setMonthData(monthBean);
                 } else {
-                    W_2.a(msg, 0);
+                    ToastUtils.showShort(msg);
                 }
                 return;
 
@@ -375,7 +376,7 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
                 ((FragmentHomeBinding) homeFragment.mDataBinding).tvJi.setText(yiJi.ji);
             }
         } else {
-            W_2.a(msg, 0);
+            ToastUtils.showShort(msg);
         }
     }
 

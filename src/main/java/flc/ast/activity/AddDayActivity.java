@@ -7,8 +7,8 @@ import android.view.View;
 
 import app.listener.ClickDispatcher;
 
-import com.blankj.utilcode.util.P;
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.ActivityAddDayBinding;
@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import bean.DayBean;
+import flc.ast.bean.DayBean;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
@@ -67,7 +67,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             date = dayBean.date;
             mDataBinding.etName.setText(dayBean.name);
             mDataBinding.etRemark.setText(dayBean.remark);
-            mDataBinding.tvTime.setText(P.a("yyyy.MM.dd", date));
+            mDataBinding.tvTime.setText(TimeUtils.date2String(date, "yyyy.MM.dd"));
         }
     }
 
@@ -120,10 +120,10 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             case R.id.ivEditSure:
                 String typeName = mDataBinding.etName.getText().toString();
                 if (TextUtils.isEmpty(typeName)) {
-                    W_2.a("请先输入事件名称", 1);
+                    ToastUtils.showLong("请先输入事件名称");
                     return;
                 } else if (date == null) {
-                    W_2.a("请选择时间", 1);
+                    ToastUtils.showLong("请选择时间");
                     return;
                 } else {
                     String typeReMark = mDataBinding.etRemark.getText().toString();
@@ -141,11 +141,11 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             case R.id.ivSure:
                 String typeNamez = mDataBinding.etName.getText().toString();
                 if (TextUtils.isEmpty(typeNamez)) {
-                    W_2.a("请先输入事件名称", 1);
+                    ToastUtils.showLong("请先输入事件名称");
                     return;
                 }
                 if (date == null) {
-                    W_2.a("请选择时间", 1);
+                    ToastUtils.showLong("请选择时间");
                     return;
                 }
                 String typeReMarkz = mDataBinding.etRemark.getText().toString();

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import com.blankj.utilcode.util.P;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ActivityAddDayBinding;
 
@@ -22,9 +22,9 @@ public final class AddDayDateSetListener implements DatePickerDialog.OnDateSetLi
         String dateStr = year + "." + (month + 1) + "." + dayOfMonth;
         // The unpadded string is parsed with a padded pattern and also shown as is in the date
         // text.
-        Date date = P.d(dateStr, "yyyy.MM.dd");
+        Date date = TimeUtils.string2Date(dateStr, "yyyy.MM.dd");
         AddDayActivity addDayActivity = this.activity;
-        AddDayActivity.setSelectedDate(addDayActivity, date);
-        ((ActivityAddDayBinding) addDayActivity.mDataBinding).tvDate.setText(dateStr);
+        AddDayActivity.setDate(addDayActivity, date);
+        ((ActivityAddDayBinding) addDayActivity.mDataBinding).tvTime.setText(dateStr);
     }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 
 import app.listener.ClickDispatcher;
 
-import com.blankj.utilcode.util.P;
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.reflect.TypeToken;
 
 import flc.ast.databinding.ActivityAddNotepadBinding;
@@ -14,7 +14,7 @@ import flc.ast.databinding.ActivityAddNotepadBinding;
 import java.util.Date;
 import java.util.List;
 
-import bean.NotepadItem;
+import flc.ast.bean.NotepadItem;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
@@ -60,7 +60,7 @@ public class AddNotepadActivity extends BaseAc<ActivityAddNotepadBinding> {
             mDataBinding.etContent.setText(notepadItem.content);
         }
         // Runs in both modes and needs date to be non-null.
-        mDataBinding.tvTime.setText(P.a("yyyy.MM.dd", date));
+        mDataBinding.tvTime.setText(TimeUtils.date2String(date, "yyyy.MM.dd"));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class AddNotepadActivity extends BaseAc<ActivityAddNotepadBinding> {
             case R.id.ivEditSure:
                 String typeReName = mDataBinding.etContent.getText().toString();
                 if (TextUtils.isEmpty(typeReName)) {
-                    W_2.a("请先输入内容", 1);
+                    ToastUtils.showLong("请先输入内容");
                     return;
                 } else {
                     NotepadItem notepadItem = new NotepadItem(typeReName, date);
@@ -102,7 +102,7 @@ public class AddNotepadActivity extends BaseAc<ActivityAddNotepadBinding> {
             case R.id.ivSure:
                 String typeName = mDataBinding.etContent.getText().toString();
                 if (TextUtils.isEmpty(typeName)) {
-                    W_2.a("请先输入内容", 1);
+                    ToastUtils.showLong("请先输入内容");
                     return;
                 } else {
                     NotepadItem notepadItem = new NotepadItem(typeName, date);

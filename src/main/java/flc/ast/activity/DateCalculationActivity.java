@@ -56,13 +56,13 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
         mDataBinding.tvDateCalculationStartTime.setOnClickListener(this);
         mDataBinding.tvDateCalculationEndTime.setOnClickListener(this);
         mDataBinding.tvStartTime.setOnClickListener(this);
-        mDataBinding.tvTime.setOnClickListener(this);
+        mDataBinding.tvTargetDate.setOnClickListener(this);
         mDataBinding.ivSure.setOnClickListener(this);
         Date date = new Date();
         mDataBinding.tvDateCalculationStartTime.setText(getTime(date));
         mDataBinding.tvDateCalculationEndTime.setText(getTime(date));
         mDataBinding.tvStartTime.setText(getTime(date));
-        mDataBinding.tvTime.setText(getTime(date));
+        mDataBinding.tvTargetDate.setText(getTime(date));
         setModelDate();
     }
 
@@ -116,11 +116,11 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 break;
 
             case 2:
-                Date date1 = stringToDate(mDataBinding.tvTime.getText().toString());
+                Date date1 = stringToDate(mDataBinding.tvTargetDate.getText().toString());
                 int dayNum1 = Integer.parseInt(mDataBinding.etOldDays.getText().toString());
                 // The count is negated so getOldDate walks backwards, and the earlier date is
                 // shown first.
-                String time2 = "从" + getOldDate(date1, -dayNum1) + "\n到" + mDataBinding.tvTime.getText().toString();
+                String time2 = "从" + getOldDate(date1, -dayNum1) + "\n到" + mDataBinding.tvTargetDate.getText().toString();
                 intent.putExtra("time", time2);
                 intent.putExtra("day", "" + dayNum1);
                 break;

@@ -3,7 +3,7 @@ package flc.ast.activity;
 import android.app.DatePickerDialog;
 import android.widget.DatePicker;
 
-import com.blankj.utilcode.util.P;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ActivityDateCalculationBinding;
 
@@ -25,17 +25,17 @@ public final class DateCalculationDateSetListener implements DatePickerDialog.On
     @Override
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Months come zero-based from the picker; e.g. 2024, 11, 31 becomes "2024.12.31".
-        Date date = P.d(year + "." + (month + 1) + "." + dayOfMonth, "yyyy.MM.dd");
+        Date date = TimeUtils.string2Date(year + "." + (month + 1) + "." + dayOfMonth, "yyyy.MM.dd");
         DateCalculationActivity dateCalculationActivity = this.activity;
         int type = this.type;
         if (type == 1) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvStartDate.setText(DateCalculationActivity.formatDate(dateCalculationActivity, date));
+            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvDateCalculationStartTime.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
         } else if (type == 2) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvEndDate.setText(DateCalculationActivity.formatDate(dateCalculationActivity, date));
+            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvDateCalculationEndTime.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
         } else if (type == 3) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvBaseDate.setText(DateCalculationActivity.formatDate(dateCalculationActivity, date));
+            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvStartTime.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
         } else if (type == 4) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvTargetDate.setText(DateCalculationActivity.formatDate(dateCalculationActivity, date));
+            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvTargetDate.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
         }
     }
 }

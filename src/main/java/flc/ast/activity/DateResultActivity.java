@@ -14,7 +14,7 @@ import flc.ast.databinding.ActivityDateResultBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import model.ColorItem;
+import flc.ast.bean.ColorItem;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -40,20 +40,20 @@ public class DateResultActivity extends BaseAc<ActivityDateResultBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(this::goBack);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(this::goBack);
         // The extras "time", "day" and "content" are read as strings; a missing extra leaves its
         // text view showing null-as-empty text.
         String time = getIntent().getStringExtra("time");
-        mDataBinding.h.setText(time);
+        mDataBinding.tvResultTime.setText(time);
         String day = getIntent().getStringExtra("day");
-        mDataBinding.g.setText(day);
+        mDataBinding.tvResult.setText(day);
         String note = getIntent().getStringExtra("content");
-        mDataBinding.f.setText(note);
-        mDataBinding.d.setLayoutManager(new GridLayoutManager(mContext, 6));
-        mDataBinding.d.setAdapter(mTextColorAdapter);
+        mDataBinding.tvContent.setText(note);
+        mDataBinding.recyclerView.setLayoutManager(new GridLayoutManager(mContext, 6));
+        mDataBinding.recyclerView.setAdapter(mTextColorAdapter);
         mTextColorAdapter.setOnItemClickListener(this);
-        mDataBinding.c.setOnClickListener(this);
+        mDataBinding.ivSure.setOnClickListener(this);
     }
 
     @Override
@@ -90,10 +90,15 @@ public class DateResultActivity extends BaseAc<ActivityDateResultBinding> {
         mTextColorAdapter.notifyDataSetChanged();
         mTextPosition = position;
         // Only the day view's background changes; the time and note keep their colours.
-        mDataBinding.g.setBackgroundColor(mTextColorAdapter.getItem(position).color);
+        mDataBinding.tvResult.setBackgroundColor(mTextColorAdapter.getItem(position).color);
     }
 
     private void goBack(View view) {
         onBackPressed();
+    }
+
+    // Accessor used by the click callback class
+    public static void onBackClick(DateResultActivity activity, View view) {
+        activity.goBack(view);
     }
 }

@@ -14,7 +14,7 @@ import flc.ast.databinding.ActivityDayBinding;
 
 import java.util.List;
 
-import model.DayBean;
+import flc.ast.bean.DayBean;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
 
@@ -40,11 +40,11 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.c.setOnClickListener(this::goBack);
-        mDataBinding.b.setOnClickListener(this);
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.e.setAdapter(dayAdapter);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(this::goBack);
+        mDataBinding.ivAdd.setOnClickListener(this);
+        mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.recycleView.setAdapter(dayAdapter);
         dayAdapter.setOnItemClickListener(this);
     }
 
@@ -55,12 +55,12 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
         List<DayBean> list = SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
         }.getType());
         if (list.isEmpty()) {
-            mDataBinding.d.setVisibility(View.VISIBLE);
-            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            mDataBinding.recycleView.setVisibility(View.GONE);
             return;
         }
-        mDataBinding.d.setVisibility(View.GONE);
-        mDataBinding.e.setVisibility(View.VISIBLE);
+        mDataBinding.ivNoData.setVisibility(View.GONE);
+        mDataBinding.recycleView.setVisibility(View.VISIBLE);
         dayAdapter.setList(list);
     }
 
@@ -83,6 +83,11 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
 
     private void goBack(View view) {
         onBackPressed();
+    }
+
+    // Accessor used by the click callback class
+    public static void onBackClick(DayActivity activity, View view) {
+        activity.goBack(view);
     }
 
     @Override

@@ -9,8 +9,8 @@ import flc.ast.fragment.ConstellationFragment;
 
 import java.util.Iterator;
 
-import bean.ConstellationItem;
-import bean.LanguageItem;
+import flc.ast.bean.ConstellationItem;
+import flc.ast.bean.LanguageItem;
 
 import stark.common.basic.utils.SPUtil;
 
@@ -62,15 +62,15 @@ public final class DialogClickListener implements View.OnClickListener {
                 ConstellationFragment constellationFragment = (ConstellationFragment) this.target;
                 // The name is read from the adapter at the chosen index and saved under "Stars" so
                 // the choice persists.
-                constellationFragment.vv_name = ((ConstellationItem) ConstellationFragment.getConstellationAdapter(constellationFragment).getItem(constellationFragment.constellationIndex)).name;
+                constellationFragment.vv_name = ((ConstellationItem) constellationFragment.constellationAdapter.getItem(constellationFragment.index)).name;
                 SPUtil.putString(constellationFragment.mContext, "Stars", constellationFragment.vv_name);
                 // Tabs are reset before the constellation label is highlighted and shown, so that
                 // label ends up selected.
-                ConstellationFragment.resetTabs(constellationFragment);
+                constellationFragment.clearbg();
                 ((FragmentConstellationBinding) constellationFragment.mDataBinding).tvConstellation.setTextColor(-1);
                 ((FragmentConstellationBinding) constellationFragment.mDataBinding).constellationContainer.setVisibility(0);
-                ConstellationFragment.refreshView(constellationFragment);
-                ConstellationFragment.getConstellationData(constellationFragment, constellationFragment.vv_name);
+                constellationFragment.goneFour();
+                constellationFragment.getOtherData(constellationFragment.vv_name);
                 dialog.cancel();
                 return;
         }

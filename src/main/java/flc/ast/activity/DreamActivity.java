@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.valtaza.dream.lib.DreamModule;
 import com.valtaza.dream.lib.model.DreamDataManager;
@@ -37,12 +37,12 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.b);
-        mDataBinding.c.setOnClickListener(this::goBack);
-        mDataBinding.d.setOnClickListener(this);
-        mDataBinding.e.setOnClickListener(this);
-        mDataBinding.f.setLayoutManager(new GridLayoutManager(mContext, 3));
-        mDataBinding.f.setAdapter(dreamAdapter);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(this::goBack);
+        mDataBinding.ivRefresh.setOnClickListener(this);
+        mDataBinding.ivSure.setOnClickListener(this);
+        mDataBinding.rvList.setLayoutManager(new GridLayoutManager(mContext, 3));
+        mDataBinding.rvList.setAdapter(dreamAdapter);
         dreamAdapter.setOnItemClickListener(this);
     }
 
@@ -56,10 +56,10 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
     public void onClickCallback(View view) {
         int id = view.getId();
         if (id == R.id.ivSure) {
-            String name = mDataBinding.a.getText().toString();
+            String name = mDataBinding.etText.getText().toString();
             // Empty input is refused with a short toast before any query starts.
             if (name.isEmpty()) {
-                W_2.a("输入不能为空", 0);
+                ToastUtils.showShort("输入不能为空");
                 return;
             }
             getData(name);
@@ -106,6 +106,11 @@ public class DreamActivity extends BaseAc<ActivityDreamBinding> {
 
     private void goBack(View view) {
         onBackPressed();
+    }
+
+    // Accessor used by the click callback class
+    public static void onBackClick(DreamActivity activity, View view) {
+        activity.goBack(view);
     }
 
 }

@@ -18,11 +18,11 @@ public class DreamResultActivity extends BaseAc<ActivityDreamResultBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this, mDataBinding.a);
-        mDataBinding.b.setOnClickListener(this::goBack);
+        EventStatProxy.getInstance().statEvent1(this, mDataBinding.event1);
+        mDataBinding.ivBack.setOnClickListener(this::goBack);
         // Expects a DreamDetailBean under "bean", as DreamActivity sends.
         DreamDetailBean bean = (DreamDetailBean) getIntent().getSerializableExtra("bean");
-        mDataBinding.d.setText(bean.getTitle());
+        mDataBinding.tvTitle.setText(bean.getTitle());
         getString(bean);
     }
 
@@ -43,10 +43,15 @@ public class DreamResultActivity extends BaseAc<ActivityDreamResultBinding> {
                 s += "\n\n";
             }
         }
-        mDataBinding.c.setText(s);
+        mDataBinding.tvResult.setText(s);
     }
 
     private void goBack(View view) {
         onBackPressed();
+    }
+
+    // Accessor used by the click callback class
+    public static void onBackClick(DreamResultActivity activity, View view) {
+        activity.goBack(view);
     }
 }

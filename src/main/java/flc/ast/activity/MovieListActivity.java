@@ -17,8 +17,8 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.scwang.smartrefresh.layout.R$styleable;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
 
 import app.ads.bridge.AdCallbackDispatcher;
 import app.callback.WeekCallback;
@@ -87,14 +87,14 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rootLayout);
 
         // ClickDispatcher routes by the integer tag, so 16 must stay paired with this activity's
         // back handler.
-        mDataBinding.c.setOnClickListener(new ClickDispatcher(this, 16));
+        mDataBinding.ivMovieListBack.setOnClickListener(new ClickDispatcher(this, 16));
 
-        mDataBinding.d.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.d.setAdapter(movieAdapter);
+        mDataBinding.rvMovieList.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.rvMovieList.setAdapter(movieAdapter);
         movieAdapter.setOnItemClickListener(this);
     }
 
@@ -114,7 +114,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         ImageView headerProgress = (ImageView) header.findViewById(R.id.srl_classics_progress);
         header.f = headerProgress;
         header.d = (TextView) header.findViewById(R.id.srl_classics_title);
-        TypedArray headerArray = mContext.obtainStyledAttributes(null, R$styleable.d);
+        TypedArray headerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsHeader);
         RelativeLayout.LayoutParams headerArrowParams = (RelativeLayout.LayoutParams) headerArrow.getLayoutParams();
         RelativeLayout.LayoutParams headerProgressParams = (RelativeLayout.LayoutParams) headerProgress.getLayoutParams();
         // The new params object is never attached to a view, so this top margin value has no
@@ -163,7 +163,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             int color = headerArray.getColor(10, 0);
             header.k = true;
             header.l = color;
-            WeekCallback kernel = header.g;
+            RefreshKernel kernel = header.g;
             if (kernel != null) {
                 kernel.requestDrawBackgroundFor(header, color);
             }
@@ -255,7 +255,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             header.l(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
         }
         // The header is attached only after it is fully configured.
-        mDataBinding.b.q(header);
+        mDataBinding.freshLayout.q(header);
 
         // Classic footer with its default style attributes
         C0.b footer = new C0.b(mContext);
@@ -266,7 +266,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         ImageView footerProgress = (ImageView) footer.findViewById(R.id.srl_classics_progress);
         footer.f = footerProgress;
         footer.d = (TextView) footer.findViewById(R.id.srl_classics_title);
-        TypedArray footerArray = mContext.obtainStyledAttributes(null, R$styleable.c);
+        TypedArray footerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrow.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgress.getLayoutParams();
         // Same margin and size rules as the header: index 7 overrides the separate arrow and
@@ -302,7 +302,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             int color = footerArray.getColor(9, 0);
             footer.k = true;
             footer.l = color;
-            WeekCallback kernel = footer.g;
+            RefreshKernel kernel = footer.g;
             if (kernel != null) {
                 kernel.requestDrawBackgroundFor(footer, color);
             }
@@ -354,13 +354,15 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         } else {
             footerProgress.setVisibility(View.GONE);
         }
-        mDataBinding.b.p(footer);
+        mDataBinding.freshLayout.p(footer);
 
         // One callback serves both refresh and load more
-        SmartRefreshLayout refreshLayout = mDataBinding.b;
+        SmartRefreshLayout refreshLayout = mDataBinding.freshLayout;
         // One WeekCallback instance is set as both the refresh and the load-more listener, so it
         // has to handle both cases.
-        refreshLayout.W = refreshLayout.V = new WeekCallback(this, 7);
+        WeekCallback listener = new WeekCallback(this, 7);
+        refreshLayout.V = listener;
+        refreshLayout.W = listener;
         // Once B is true it stays true; otherwise it becomes true when U is false.
         refreshLayout.B = refreshLayout.B || !refreshLayout.U;
     }

@@ -9,7 +9,7 @@ import calendar.CalendarFields;
 
 import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
 
-import com.blankj.utilcode.util.P;
+import com.blankj.utilcode.util.TimeUtils;
 import com.necer.calendar.BaseCalendar;
 
 import date.CalendarDate;
@@ -86,7 +86,7 @@ public final class MultiClickListener implements View.OnClickListener {
                     throw new IllegalArgumentException("");
                 }
                 baseCalendar.g(calendarDate, 5);
-                Date date = P.d(dateStr, "yyyy-MM-dd");
+                Date date = TimeUtils.string2Date(dateStr, "yyyy-MM-dd");
                 HomeFragment.setSelectedDate(homeFragment, date);
                 HomeFragment.showDateInfo(homeFragment, HomeFragment.getSelectedDate(homeFragment));
                 ((Dialog) secondary).cancel();

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.reflect.TypeToken;
 
-import app.bean.NotepadItem;
+import flc.ast.bean.NotepadItem;
 import app.listener.ClickDispatcher;
 import flc.ast.adapter.NotepadAdapter;
 import flc.ast.databinding.ActivityNotepadBinding;
@@ -49,14 +49,14 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.a);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.event1);
 
-        mDataBinding.c.setOnClickListener(new ClickDispatcher(this, 17));
+        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 17));
 
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivAdd.setOnClickListener(this);
 
-        mDataBinding.e.setLayoutManager(new LinearLayoutManager(mContext));
-        mDataBinding.e.setAdapter(notepadAdapter);
+        mDataBinding.recycleView.setLayoutManager(new LinearLayoutManager(mContext));
+        mDataBinding.recycleView.setAdapter(notepadAdapter);
         notepadAdapter.setOnItemClickListener(this);
     }
 
@@ -68,11 +68,11 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
         List<NotepadItem> alarmList = (List<NotepadItem>) SPUtil.getObject(mContext, type);
         // With no notes the empty view is shown in place of the list.
         if (alarmList.isEmpty()) {
-            mDataBinding.d.setVisibility(View.VISIBLE);
-            mDataBinding.e.setVisibility(View.GONE);
+            mDataBinding.ivNoData.setVisibility(View.VISIBLE);
+            mDataBinding.recycleView.setVisibility(View.GONE);
         } else {
-            mDataBinding.d.setVisibility(View.GONE);
-            mDataBinding.e.setVisibility(View.VISIBLE);
+            mDataBinding.ivNoData.setVisibility(View.GONE);
+            mDataBinding.recycleView.setVisibility(View.VISIBLE);
             notepadAdapter.setList(alarmList);
         }
     }

@@ -2,7 +2,7 @@ package flc.ast.activity;
 
 import android.content.Intent;
 
-import com.blankj.utilcode.util.W_2;
+import com.blankj.utilcode.util.ToastUtils;
 import com.valtaza.imgocr.api.OcrCallback;
 import com.valtaza.imgocr.api.bean.OcrRetBean;
 
@@ -24,7 +24,7 @@ public final class OcrResultListener implements OcrCallback {
         cameraActivity.hideDialog();
         // A null list means failure; the message is then shown and no screen opens.
         if (list == null) {
-            W_2.a(message, 0);
+            ToastUtils.showShort(message);
             return;
         }
         StringBuilder builder = new StringBuilder();

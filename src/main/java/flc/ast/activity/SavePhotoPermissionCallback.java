@@ -1,7 +1,7 @@
 package flc.ast.activity;
 
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ImageUtils;
 
 import flc.ast.databinding.ActivityDateResultBinding;
 
@@ -27,7 +27,7 @@ public final class SavePhotoPermissionCallback extends StkPermissionHelper.ACall
         DateResultActivity dateResultActivity = this.activity;
         // The bitmap is taken from the view as it is now drawn, so the result must already be
         // shown.
-        FileP2pUtil.saveBitmap2Png(dateResultActivity.mContext, h_2.S(((ActivityDateResultBinding) dateResultActivity.mDataBinding).resultContainer));
-        W_2.a("图片保存相册成功", 1);
+        FileP2pUtil.saveBitmap2Png(dateResultActivity.mContext, ImageUtils.view2Bitmap(((ActivityDateResultBinding) dateResultActivity.mDataBinding).resultContainer));
+        ToastUtils.showLong("图片保存相册成功");
     }
 }

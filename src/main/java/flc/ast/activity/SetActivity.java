@@ -32,20 +32,20 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.c);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rlContainer);
 
-        mDataBinding.a.setOnClickListener(new ClickDispatcher(this, 18));
+        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 18));
     }
 
     @Override
     public void initData() {
         // The toggle's background is taken from the stored setting so it matches the state on
         // entry.
-        mDataBinding.b.setOnClickListener(this);
+        mDataBinding.ivPersonalized.setOnClickListener(this);
         if (MoreUiUtil.isPersonalRecommendOpened()) {
-            mDataBinding.b.setBackgroundResource(R.drawable.aakai);
+            mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aakai);
         } else {
-            mDataBinding.b.setBackgroundResource(R.drawable.aaguan);
+            mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aaguan);
         }
     }
 
@@ -56,9 +56,9 @@ public class SetActivity extends BaseAc<ActivitySetBinding> {
         boolean open = MoreUiUtil.isPersonalRecommendOpened();
         MoreUiUtil.setPersonalRecommendOpened(!open);
         if (!open) {
-            mDataBinding.b.setBackgroundResource(R.drawable.aakai);
+            mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aakai);
         } else {
-            mDataBinding.b.setBackgroundResource(R.drawable.aaguan);
+            mDataBinding.ivPersonalized.setBackgroundResource(R.drawable.aaguan);
         }
     }
 }

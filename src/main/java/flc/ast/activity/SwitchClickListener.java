@@ -27,7 +27,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         switch (type) {
             case 0:
                 AddDayActivity addDayActivity = (AddDayActivity) target;
-                AddDayActivity.showDatePicker(addDayActivity, addDayActivity.mContext, AddDayActivity.getSelectedDate(addDayActivity));
+                AddDayActivity.invokeShowDatePicker(addDayActivity, addDayActivity.mContext, AddDayActivity.getCalendar(addDayActivity));
                 return;
             // Cases 1 to 3 all refresh the hosting picture selector and differ only in the
             // fragment cast.

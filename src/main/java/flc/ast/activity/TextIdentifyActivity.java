@@ -2,8 +2,8 @@ package flc.ast.activity;
 
 import android.view.View;
 
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 
 import app.listener.ClickDispatcher;
 import flc.ast.databinding.ActivityTextIdentifyBinding;
@@ -32,16 +32,16 @@ public class TextIdentifyActivity extends BaseAc<ActivityTextIdentifyBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this,mDataBinding.b);
+        EventStatProxy.getInstance().statEvent1(this,mDataBinding.rlContainer);
 
-        mDataBinding.c.setOnClickListener(new ClickDispatcher(this, 19));
+        mDataBinding.ivBack.setOnClickListener(new ClickDispatcher(this, 19));
 
         // The text comes only from the launching intent; a missing extra gives null and the text
         // view is left empty.
         String content = getIntent().getStringExtra("content");
-        mDataBinding.a.setText(content);
+        mDataBinding.etContent.setText(content);
 
-        mDataBinding.d.setOnClickListener(this);
+        mDataBinding.ivCopy.setOnClickListener(this);
     }
 
     @Override
@@ -54,8 +54,8 @@ public class TextIdentifyActivity extends BaseAc<ActivityTextIdentifyBinding> {
         if (view.getId() == R.id.ivCopy) {
             // Copies the text currently shown in the view, so any edits made on screen are
             // included.
-            h_2.j(mDataBinding.a.getText());
-            W_2.a("复制文本内容成功", 1);
+            ClipboardUtils.copyText(mDataBinding.etContent.getText());
+            ToastUtils.showLong("复制文本内容成功");
         }
     }
 }

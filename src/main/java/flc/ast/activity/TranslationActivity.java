@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.ads.bridge.AdCallbackDispatcher;
 import app.common.BitmapCallback2;
 
-import com.blankj.utilcode.util.W_2;
-import com.blankj.utilcode.util.h_2;
+import com.blankj.utilcode.util.ToastUtils;
+import com.blankj.utilcode.util.ClipboardUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import flc.ast.adapter.LanguageAdapter;
@@ -25,7 +25,7 @@ import flc.ast.databinding.ActivityTranslationBinding;
 
 import java.util.ArrayList;
 
-import bean.LanguageItem;
+import flc.ast.bean.LanguageItem;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.view.container.StkRecycleView;
@@ -55,6 +55,11 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
      * overwrite.
      */
     boolean isLeft = true;
+
+    // Accessor used by the click callback class
+    public static void onBackClick(TranslationActivity activity, View view) {
+        activity.onBackPressed();
+    }
 
     @Override
     public int onCreate() {
@@ -86,20 +91,20 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
     public void onClickCallback(View view) {
         switch (view.getId()) {
             case R.id.ivCopy:
-                h_2.j(mDataBinding.tvResult.getText().toString());
-                W_2.a("复制文本内容成功", 1);
+                ClipboardUtils.copyText(mDataBinding.tvResult.getText().toString());
+                ToastUtils.showLong("复制文本内容成功");
                 break;
             case R.id.ivSure:
                 String content = mDataBinding.etContent.getText().toString();
                 if (TextUtils.isEmpty(content)) {
-                    W_2.a("请先输入内容", 1);
+                    ToastUtils.showLong("请先输入内容");
                     return;
                 }
                 // The loading dialog is left to the callback to dismiss; the early return above
                 // keeps it from showing for empty input.
                 showDialog(getString(R.string.translating));
                 AdCallbackDispatcher.getInstance()
-                        .translate2(this, content, arrayList.get(startIndex).code, arrayList.get(endIndex).code, new BitmapCallback2(this, 7));
+                        .translate(this, content, arrayList.get(startIndex).code, arrayList.get(endIndex).code, new BitmapCallback2(this, 7));
                 break;
             case R.id.ivSwitch:
                 showDialog();

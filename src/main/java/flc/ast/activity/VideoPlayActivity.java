@@ -17,6 +17,11 @@ import yyzy.wdrl.iujwh.R;
  */
 public class VideoPlayActivity extends BaseAc<ActivityVideoPlayBinding> {
 
+    // Accessor used by the click callback class
+    public static void onBackClick(VideoPlayActivity activity, View view) {
+        activity.onBackPressed();
+    }
+
     @Override
     public int onCreate() {
         return R.layout.activity_video_play;

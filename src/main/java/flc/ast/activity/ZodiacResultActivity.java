@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.common.MultiCallbackHandler;
 
-import com.blankj.utilcode.util.P;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ActivityZodiacResultBinding;
 
@@ -27,6 +27,11 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
      * the API call unchecked.
      */
     public static Date vv_date;
+
+    // Accessor used by the click callback class
+    public static void onBackClick(ZodiacResultActivity activity, View view) {
+        activity.onBackPressed();
+    }
 
     @Override
     public int onCreate() {
@@ -69,9 +74,9 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
     private void getOldCalendar(Date date) {
         showDialog("查询中...");
         SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy年MM月");
-        mDataBinding.tvDate.setText(P.b(date));
+        mDataBinding.tvDate.setText(TimeUtils.getChineseWeek(date));
         // The API expects the date as yyyy-MM-dd; the callback handles the response.
-        ApiManager.calendarApi().getOldCalendar(this, P.a("yyyy-MM-dd", date), new MultiCallbackHandler(this, 7));
+        ApiManager.calendarApi().getOldCalendar(this, TimeUtils.date2String(date, "yyyy-MM-dd"), new MultiCallbackHandler(this, 7));
     }
 
 }

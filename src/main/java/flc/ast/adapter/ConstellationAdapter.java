@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemConstelltionBinding;
 
-import bean.ConstellationItem;
+import flc.ast.bean.ConstellationItem;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 

@@ -1,13 +1,13 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.P;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemDayBinding;
 
 import java.util.Date;
 
-import bean.DayBean;
+import flc.ast.bean.DayBean;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
@@ -26,16 +26,16 @@ public class DayAdapter extends BaseDBRVAdapter<DayBean, ItemDayBinding> {
         super.convert(baseDataBindingHolder, dayBean);
         ItemDayBinding dataBinding = (ItemDayBinding) baseDataBindingHolder.getDataBinding();
 
-        dataBinding.day.setText(dayBean.title);
+        dataBinding.day.setText(dayBean.name);
 
-        // Date text is the pattern-formatted date followed by P.b of the same time.
-        String date = P.a("yyyy.MM.dd ", dayBean.time) + P.b(dayBean.time);
+        // Date text is the pattern-formatted date followed by its weekday name.
+        String date = TimeUtils.date2String(dayBean.date, "yyyy.MM.dd ") + TimeUtils.getChineseWeek(dayBean.date);
         dataBinding.time.setText(date);
 
         Date currentDate = new Date();
         // Whole days from now to the event, truncated toward zero: 36 hours ahead gives 1, 36
         // hours past gives -1, and any gap under a day shows 0.
-        int intervalDays = (int) ((dayBean.time.getTime() - currentDate.getTime()) / (1000 * 60 * 60 * 24));
+        int intervalDays = (int) ((dayBean.date.getTime() - currentDate.getTime()) / (1000 * 60 * 60 * 24));
         dataBinding.title.setText(String.valueOf(intervalDays));
     }
 }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemLanguageBinding;
 
-import bean.LanguageItem;
+import flc.ast.bean.LanguageItem;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
@@ -22,7 +22,7 @@ public class LanguageAdapter extends BaseDBRVAdapter<LanguageItem, ItemLanguageB
     public final void convert(BaseDataBindingHolder baseDataBindingHolder, LanguageItem languageItem) {
         super.convert(baseDataBindingHolder, languageItem);
         ItemLanguageBinding dataBinding = (ItemLanguageBinding) baseDataBindingHolder.getDataBinding();
-        dataBinding.title.setText(languageItem.title);
+        dataBinding.title.setText(languageItem.name);
 
         // Selected rows get a translucent red tint; others are fully transparent.
         int backgroundColor = languageItem.selected ? 0x16CF3F3F : 0x00FFFFFF;

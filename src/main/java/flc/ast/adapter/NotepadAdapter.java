@@ -1,13 +1,13 @@
 package flc.ast.adapter;
 
-import com.blankj.utilcode.util.P;
+import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemNotepadBinding;
 
 import java.util.Date;
 
-import bean.NotepadItem;
+import flc.ast.bean.NotepadItem;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
@@ -31,8 +31,8 @@ public class NotepadAdapter extends BaseDBRVAdapter<NotepadItem, ItemNotepadBind
 
         Date date;
         date = notepadItem.date;
-        // Same date format as the day list: pattern date followed by P.b of that date.
-        String content = P.a("yyyy.MM.dd ", date) + P.b(date);
+        // Same date format as the day list: pattern date followed by its weekday name.
+        String content = TimeUtils.date2String(date, "yyyy.MM.dd ") + TimeUtils.getChineseWeek(date);
 
         dataBinding.title.setText(content);
     }

@@ -4,7 +4,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemTextColorBinding;
 
-import bean.ColorItem;
+import flc.ast.bean.ColorItem;
 
 import stark.common.basic.adapter.BaseDBRVAdapter;
 
@@ -25,7 +25,7 @@ public class TextColorAdapter extends BaseDBRVAdapter<ColorItem, ItemTextColorBi
         dataBinding.cardView.setCardBackgroundColor(colorItem.color);
 
         // 0 is View.VISIBLE and 8 is View.GONE, so unselected items take no space for the marker.
-        int visibility = colorItem.selected ? 0 : 8;
+        int visibility = colorItem.isChoose ? 0 : 8;
         dataBinding.select.setVisibility(visibility);
     }
 }

@@ -18,20 +18,20 @@ import stark.common.basic.view.container.StkRelativeLayout;
  */
 public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
     @NonNull
-    public final StkRelativeLayout rlContainer;
+    public final StkRelativeLayout eventContainer;
     @NonNull
     public final ImageView ivBack;
     @NonNull
-    public final JzvdStd jzVideo;
+    public final JzvdStd videoPlayer;
     @NonNull
     public final TextView tvTitle;
 
     public ActivityVideoPlayBinding(DataBindingComponent dataBindingComponent, View root, StkRelativeLayout rlContainer, ImageView ivBack, JzvdStd jzVideo, TextView tvTitle) {
         // The local field count is 0, so this binding watches no observable objects.
         super((Object) dataBindingComponent, root, 0);
-        this.rlContainer = rlContainer;
+        this.eventContainer = rlContainer;
         this.ivBack = ivBack;
-        this.jzVideo = jzVideo;
+        this.videoPlayer = jzVideo;
         this.tvTitle = tvTitle;
     }
 

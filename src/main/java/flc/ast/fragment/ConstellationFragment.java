@@ -3,7 +3,7 @@ package flc.ast.fragment;
 import app.ads.AdCallbackAdapter;
 import app.common.BitmapCallback2;
 import month.MonthCallback;
-import week.WeekCallback;
+import app.callback.WeekCallback;
 
 import android.app.Dialog;
 import android.util.DisplayMetrics;
@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import model.ConstellationItem;
+import flc.ast.bean.ConstellationItem;
 
 import stark.common.apis.ApiManager;
 import stark.common.apis.base.ConstMonthBean;
@@ -49,9 +49,9 @@ import yyzy.wdrl.iujwh.R;
  */
 public class ConstellationFragment extends BaseNoModelFragment<FragmentConstellationBinding> {
 
-    private ConstellationAdapter constellationAdapter;
-    private String vv_name;
-    private int index;
+    public ConstellationAdapter constellationAdapter;
+    public String vv_name;
+    public int index;
 
     public ConstellationFragment() {
         this.constellationAdapter = new ConstellationAdapter();
@@ -64,7 +64,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     private void getConstToday(String str) {
         final DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
-        ((FragmentConstellationBinding) this.mDataBinding).s.setText(dateFormat.format(new Date(System.currentTimeMillis())));
+        ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(dateFormat.format(new Date(System.currentTimeMillis())));
         //星座今日运势查询
         ApiManager.constApi().getConstToday(this, str, new AdCallbackAdapter(this, 7));
     }
@@ -77,7 +77,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         ApiManager.constApi().getConstYear(this, str, new BitmapCallback2(this, 8));
     }
 
-    private void getOtherData(String str) {
+    public void getOtherData(String str) {
         //实体类转换
         List list = (List) SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
         }.getType());
@@ -90,8 +90,8 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 break;
             }
         }
-        ((FragmentConstellationBinding) this.mDataBinding).k.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).g.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsJrgs.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).linearLayout.setVisibility(View.VISIBLE);
         getConstToday(str);
     }
 
@@ -109,22 +109,22 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         // Monday plus 6 gives 8, which Calendar accepts leniently as the following Sunday. For
         // example, on Wednesday 2024/05/15 the text reads "2024/05/13-2024/05/19".
         instance.set(7, instance.getFirstDayOfWeek() + 6);
-        ((FragmentConstellationBinding) this.mDataBinding).s.setText(format + "-" + simpleDateFormat.format(instance.getTime()));
+        ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(format + "-" + simpleDateFormat.format(instance.getTime()));
     }
 
     /**
      * Layout for the today tab shows k and g and hides j, h, i, l, m and K. It is the exact
      * inverse of visibleFour for the first six views.
      */
-    private void goneFour() {
-        ((FragmentConstellationBinding) this.mDataBinding).k.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).g.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).j.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).h.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).i.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).l.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).m.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).K.setVisibility(View.GONE);
+    public void goneFour() {
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsJrgs.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).linearLayout.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsJk.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsAq.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsCy.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsSy.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).monthLayout.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).yearLayout.setVisibility(View.GONE);
     }
 
     private void setImage() {
@@ -132,85 +132,85 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         // twelve cases must stay aligned. Any index outside 0 to 11 leaves the image unchanged.
         switch (this.index) {
             case 0:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aabyz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aabyz);
                 return;
             case 1:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aajnz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aajnz);
                 return;
             case 2:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aaszzuo);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aaszzuo);
                 return;
             case 3:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aajxz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aajxz);
                 return;
             case 4:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aaszz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aaszz);
                 return;
             case 5:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aacnz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aacnz);
                 return;
             case 6:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aatcz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aatcz);
                 return;
             case 7:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aatxz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aatxz);
                 return;
             case 8:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aassz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aassz);
                 return;
             case 9:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aamjz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aamjz);
                 return;
             case 10:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aaspz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aaspz);
                 return;
             case 11:
-                ((FragmentConstellationBinding) this.mDataBinding).b.setImageResource(R.drawable.aasyz);
+                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aasyz);
                 return;
             default:
                 return;
         }
     }
 
-    private void setMonthData(ConstMonthBean constMonthBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).v.setText(constMonthBean.getHealth());
-        ((FragmentConstellationBinding) this.mDataBinding).w.setText(constMonthBean.getLove());
-        ((FragmentConstellationBinding) this.mDataBinding).u.setText(constMonthBean.getMoney());
-        ((FragmentConstellationBinding) this.mDataBinding).t.setText(constMonthBean.getWork());
-        ((FragmentConstellationBinding) this.mDataBinding).r.setText(constMonthBean.getAll());
+    public void setMonthData(ConstMonthBean constMonthBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsHealthyText.setText(constMonthBean.getHealth());
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsLoveText.setText(constMonthBean.getLove());
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsFortuneText.setText(constMonthBean.getMoney());
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsCauseText.setText(constMonthBean.getWork());
+        ((FragmentConstellationBinding) this.mDataBinding).tvMonthText.setText(constMonthBean.getAll());
     }
 
     /**
      * The health, love and money strings are parsed as ints to drive the progress bars.
      * Non-numeric text from the API makes Integer.parseInt throw NumberFormatException.
      */
-    private void setTodayData(ConstTodayBean constTodayBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).C.setText(constTodayBean.getAll());
-        ((FragmentConstellationBinding) this.mDataBinding).D.setText(constTodayBean.getHealth());
-        ((FragmentConstellationBinding) this.mDataBinding).E.setText(constTodayBean.getLove());
-        ((FragmentConstellationBinding) this.mDataBinding).F.setText(constTodayBean.getMoney());
-        ((FragmentConstellationBinding) this.mDataBinding).J.setProgress(Integer.parseInt(constTodayBean.getHealth()));
-        ((FragmentConstellationBinding) this.mDataBinding).I.setProgress(Integer.parseInt(constTodayBean.getLove()));
-        ((FragmentConstellationBinding) this.mDataBinding).H.setProgress(Integer.parseInt(constTodayBean.getMoney()));
-        ((FragmentConstellationBinding) this.mDataBinding).x.setText(constTodayBean.getSummary());
+    public void setTodayData(ConstTodayBean constTodayBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).tvValue1.setText(constTodayBean.getAll());
+        ((FragmentConstellationBinding) this.mDataBinding).tvValue2.setText(constTodayBean.getHealth());
+        ((FragmentConstellationBinding) this.mDataBinding).tvValue3.setText(constTodayBean.getLove());
+        ((FragmentConstellationBinding) this.mDataBinding).tvValue4.setText(constTodayBean.getMoney());
+        ((FragmentConstellationBinding) this.mDataBinding).vpFortune.setProgress(Integer.parseInt(constTodayBean.getHealth()));
+        ((FragmentConstellationBinding) this.mDataBinding).vpFeeling.setProgress(Integer.parseInt(constTodayBean.getLove()));
+        ((FragmentConstellationBinding) this.mDataBinding).vpCause.setProgress(Integer.parseInt(constTodayBean.getMoney()));
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSummaryText.setText(constTodayBean.getSummary());
     }
 
-    private void setWeekData(ConstWeekBean constWeekBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).v.setText(constWeekBean.getHealth());
-        ((FragmentConstellationBinding) this.mDataBinding).w.setText(constWeekBean.getLove());
-        ((FragmentConstellationBinding) this.mDataBinding).u.setText(constWeekBean.getMoney());
-        ((FragmentConstellationBinding) this.mDataBinding).t.setText(constWeekBean.getWork());
+    public void setWeekData(ConstWeekBean constWeekBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsHealthyText.setText(constWeekBean.getHealth());
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsLoveText.setText(constWeekBean.getLove());
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsFortuneText.setText(constWeekBean.getMoney());
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsCauseText.setText(constWeekBean.getWork());
     }
 
     /**
      * Only the first entry of each list is shown. An empty list makes get(0) throw.
      */
-    private void setYearData(ConstYearBean constYearBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).v.setText((CharSequence) constYearBean.getHealth().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).w.setText((CharSequence) constYearBean.getLove().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).u.setText((CharSequence) constYearBean.getFinance().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).t.setText((CharSequence) constYearBean.getCareer().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).G.setText(constYearBean.getMima().getInfo());
+    public void setYearData(ConstYearBean constYearBean) {
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsHealthyText.setText((CharSequence) constYearBean.getHealth().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsLoveText.setText((CharSequence) constYearBean.getLove().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsFortuneText.setText((CharSequence) constYearBean.getFinance().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsCauseText.setText((CharSequence) constYearBean.getCareer().get(0));
+        ((FragmentConstellationBinding) this.mDataBinding).tvYearText.setText(constYearBean.getMima().getInfo());
     }
 
     /**
@@ -218,14 +218,14 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
      * afterwards, because this method hides both.
      */
     private void visibleFour() {
-        ((FragmentConstellationBinding) this.mDataBinding).k.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).g.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).j.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).h.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).i.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).l.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).m.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).K.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsJrgs.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).linearLayout.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsJk.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsAq.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsCy.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).llStarsSy.setVisibility(View.VISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).monthLayout.setVisibility(View.GONE);
+        ((FragmentConstellationBinding) this.mDataBinding).yearLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -244,15 +244,15 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this.mActivity, ((FragmentConstellationBinding) this.mDataBinding).a);
-        ((FragmentConstellationBinding) this.mDataBinding).b.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).y.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).A.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).z.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).B.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).I.setTouch(false);
-        ((FragmentConstellationBinding) this.mDataBinding).H.setTouch(false);
-        ((FragmentConstellationBinding) this.mDataBinding).J.setTouch(false);
+        EventStatProxy.getInstance().statEvent1(this.mActivity, ((FragmentConstellationBinding) this.mDataBinding).event1);
+        ((FragmentConstellationBinding) this.mDataBinding).image.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchDay.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchWeek.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchMonth.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchYear.setOnClickListener(this);
+        ((FragmentConstellationBinding) this.mDataBinding).vpFeeling.setTouch(false);
+        ((FragmentConstellationBinding) this.mDataBinding).vpCause.setTouch(false);
+        ((FragmentConstellationBinding) this.mDataBinding).vpFortune.setTouch(false);
     }
 
     @Override
@@ -265,37 +265,37 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 return;
             case R.id.tvStarsSwitchDay:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).n.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).c.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).tvConstellation.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).constellationContainer.setVisibility(View.VISIBLE);
                 goneFour();
                 getConstToday(this.vv_name);
                 return;
             case R.id.tvStarsSwitchMonth:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).p.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).e.setVisibility(View.VISIBLE);
-                ((FragmentConstellationBinding) this.mDataBinding).s.setText(new SimpleDateFormat("MM月").format(new Date(System.currentTimeMillis())));
+                ((FragmentConstellationBinding) this.mDataBinding).textView33.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).imageView33.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(new SimpleDateFormat("MM月").format(new Date(System.currentTimeMillis())));
                 // visibleFour must run before m is made visible, since it hides m.
                 visibleFour();
-                ((FragmentConstellationBinding) this.mDataBinding).m.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).monthLayout.setVisibility(View.VISIBLE);
                 getConstMonth(this.vv_name);
                 return;
             case R.id.tvStarsSwitchWeek:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).o.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).d.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).textView22.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).imageView22.setVisibility(View.VISIBLE);
                 getWeekday();
                 visibleFour();
                 getConstWeek(this.vv_name);
                 return;
             case R.id.tvStarsSwitchYear:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).q.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).f.setVisibility(View.VISIBLE);
-                ((FragmentConstellationBinding) this.mDataBinding).s.setText(new SimpleDateFormat("yyyy年").format(new Date(System.currentTimeMillis())));
+                ((FragmentConstellationBinding) this.mDataBinding).textView44.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).imageView44.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(new SimpleDateFormat("yyyy年").format(new Date(System.currentTimeMillis())));
                 // Same ordering applies here: K is shown after visibleFour hides it.
                 visibleFour();
-                ((FragmentConstellationBinding) this.mDataBinding).K.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).yearLayout.setVisibility(View.VISIBLE);
                 getConstYear(this.vv_name);
                 return;
             default:
@@ -341,14 +341,14 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         dialog.show();
     }
 
-    private void clearbg() {
-        ((FragmentConstellationBinding) this.mDataBinding).c.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).d.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).e.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).f.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).n.setTextColor(-13421773);
-        ((FragmentConstellationBinding) this.mDataBinding).o.setTextColor(-13421773);
-        ((FragmentConstellationBinding) this.mDataBinding).p.setTextColor(-13421773);
-        ((FragmentConstellationBinding) this.mDataBinding).q.setTextColor(-13421773);
+    public void clearbg() {
+        ((FragmentConstellationBinding) this.mDataBinding).constellationContainer.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).imageView22.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).imageView33.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).imageView44.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).tvConstellation.setTextColor(-13421773);
+        ((FragmentConstellationBinding) this.mDataBinding).textView22.setTextColor(-13421773);
+        ((FragmentConstellationBinding) this.mDataBinding).textView33.setTextColor(-13421773);
+        ((FragmentConstellationBinding) this.mDataBinding).textView44.setTextColor(-13421773);
     }
 }

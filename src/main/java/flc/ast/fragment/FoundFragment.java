@@ -50,13 +50,13 @@ public class FoundFragment extends BaseNoModelFragment<FragmentFoundBinding> {
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this.mActivity, ((FragmentFoundBinding) this.mDataBinding).a);
-        ((FragmentFoundBinding) this.mDataBinding).b.setOnClickListener(this);
-        ((FragmentFoundBinding) this.mDataBinding).c.setOnClickListener(this);
-        ((FragmentFoundBinding) this.mDataBinding).d.setOnClickListener(this);
-        ((FragmentFoundBinding) this.mDataBinding).e.setOnClickListener(this);
-        ((FragmentFoundBinding) this.mDataBinding).f.setOnClickListener(this);
-        ((FragmentFoundBinding) this.mDataBinding).q.setText(new SimpleDateFormat("yyyy.MM.dd").format(new Date(System.currentTimeMillis())));
+        EventStatProxy.getInstance().statEvent1(this.mActivity, ((FragmentFoundBinding) this.mDataBinding).event1);
+        ((FragmentFoundBinding) this.mDataBinding).imageView1.setOnClickListener(this);
+        ((FragmentFoundBinding) this.mDataBinding).imageView2.setOnClickListener(this);
+        ((FragmentFoundBinding) this.mDataBinding).imageView3.setOnClickListener(this);
+        ((FragmentFoundBinding) this.mDataBinding).ivLeft.setOnClickListener(this);
+        ((FragmentFoundBinding) this.mDataBinding).ivRight.setOnClickListener(this);
+        ((FragmentFoundBinding) this.mDataBinding).tvTime.setText(new SimpleDateFormat("yyyy.MM.dd").format(new Date(System.currentTimeMillis())));
     }
 
     @Override

@@ -1,0 +1,94 @@
+package flc.ast.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.necer.calendar.MonthCalendar;
+
+/**
+ * Views of the home tab: the month calendar, the selected day's lunar date, yi and ji, the date
+ * dialog and almanac entries, and the entries of the tool screens.
+ */
+public class FragmentHomeBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvSelectDate;
+    @NonNull
+    public final MonthCalendar calendarView;
+    @NonNull
+    public final TextView tvLunarYear;
+    @NonNull
+    public final TextView tvLunarDate;
+    @NonNull
+    public final TextView tvYi;
+    @NonNull
+    public final TextView tvJi;
+    @NonNull
+    public final TextView tvAlmanac;
+    @NonNull
+    public final TextView tvDay;
+    @NonNull
+    public final TextView tvNotepad;
+    @NonNull
+    public final TextView tvDateCalculation;
+    @NonNull
+    public final TextView tvTranslation;
+    @NonNull
+    public final TextView tvTextIdentify;
+    private boolean dirty;
+
+    public FragmentHomeBinding(DataBindingComponent dataBindingComponent, View root,
+            TextView tvSelectDate, MonthCalendar calendarView, TextView tvLunarYear, TextView tvLunarDate,
+            TextView tvYi, TextView tvJi, TextView tvAlmanac, TextView tvDay, TextView tvNotepad,
+            TextView tvDateCalculation, TextView tvTranslation, TextView tvTextIdentify) {
+        super((Object) dataBindingComponent, root, 0);
+        this.tvSelectDate = tvSelectDate;
+        this.calendarView = calendarView;
+        this.tvLunarYear = tvLunarYear;
+        this.tvLunarDate = tvLunarDate;
+        this.tvYi = tvYi;
+        this.tvJi = tvJi;
+        this.tvAlmanac = tvAlmanac;
+        this.tvDay = tvDay;
+        this.tvNotepad = tvNotepad;
+        this.tvDateCalculation = tvDateCalculation;
+        this.tvTranslation = tvTranslation;
+        this.tvTextIdentify = tvTextIdentify;
+    }
+
+    // No variables: a binding pass only clears the dirty flag.
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            dirty = false;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirty;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirty = true;
+        }
+        requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return true;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for SmartRefreshLayout's SmartUtil: dp to pixel conversion.
+package H0;
+
+import android.content.res.Resources;
+
+public class b {
+
+    /**
+     * dp to pixels, rounded.
+     */
+    public static int c(float dp) {
+        return (int) (0.5f + dp * Resources.getSystem().getDisplayMetrics().density);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for SmartRefreshLayout's InternalClassics: the shared part of the classic header and footer.
+package com.scwang.smartrefresh.layout.internal;
+
+import android.content.Context;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.scwang.smartrefresh.layout.api.RefreshKernel;
+
+import F0.a_2;
+import F0.e_2;
+
+public abstract class InternalClassics extends RelativeLayout {
+    /** Title text. */
+    public TextView d;
+    /** Arrow icon, shown while pulled. */
+    public ImageView e;
+    /** Progress icon, shown while working. */
+    public ImageView f;
+    /** Kernel of the layout this view is attached to; null before. */
+    public RefreshKernel g;
+    /** Default arrow drawable, when no other is given. */
+    public a_2 h;
+    /** Default progress drawable, when no other is given. */
+    public e_2 i;
+    /** Whether a background colour was given (l). */
+    public boolean k;
+    /** Background colour. */
+    public int l;
+    /** How long the finish text stays, in ms. */
+    public int m = 500;
+    /** Spinner style. */
+    public B0.c b_3 = B0.c.h[0];
+
+    public InternalClassics(Context context) {
+        super(context);
+        int padding = H0.b.c(12f);
+        setPadding(0, padding, 0, padding);
+    }
+
+    /**
+     * Shows the layout's state (SmartRefreshLayout.STATE_*).
+     */
+    public abstract void onStateChanged(int state);
+
+    /**
+     * Shows the finish text; answers how long it stays.
+     */
+    public abstract int onFinish(boolean success);
+}

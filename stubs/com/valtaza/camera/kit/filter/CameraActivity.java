@@ -1,0 +1,29 @@
+// Stand-in for the camera kit's filter camera screen.
+package com.valtaza.camera.kit.filter;
+
+import android.os.Handler;
+import com.otaliastudios.cameraview.CameraOptions;
+import com.otaliastudios.cameraview.size.Size;
+import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding;
+import stark.common.basic.base.BaseNoModelActivity;
+
+public abstract class CameraActivity extends BaseNoModelActivity<ActivityCkCameraBinding> {
+    public CameraOptions mCameraOptions;
+    public int mRecordTime;
+    public Handler mHandler;
+    public Runnable mUpdateRecordTimeTask;
+
+    public void updateOnCameraOpened(CameraOptions options) {
+    }
+
+    public void startRecordTime() {
+    }
+
+    public void stopRecordTime() {
+    }
+
+    /** Picture size rule. */
+    public static boolean l(int arg, Size size) {
+        return false;
+    }
+}

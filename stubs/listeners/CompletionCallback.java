@@ -1,0 +1,6 @@
+// Stand-in for an SDK completion callback.
+package listeners;
+
+public interface CompletionCallback {
+    void onDone();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an SDK permission callback.
+package listeners;
+
+public interface PermissionCallback {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the maker's open-api client.
+package openapi;
+
+public class TranslateClient {
+
+    public TranslateClient(int type) {
+    }
+}

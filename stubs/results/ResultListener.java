@@ -1,0 +1,5 @@
+// Stand-in for an SDK result listener.
+package results;
+
+public interface ResultListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for an SDK object with a running flag.
+package taskrunner;
+
+public class FlagHolder {
+    public boolean flag;
+}
