@@ -2,7 +2,6 @@
 package C0;
 
 import android.content.Context;
-import android.view.View;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
@@ -26,21 +25,14 @@ public class b extends InternalClassics {
      * Sets the accent colour: title and icons.
      */
     public void j(int color) {
-        d.setTextColor(color);
-        if (h != null) {
-            h.a(color);
-        }
-        if (i != null) {
-            i.a(color);
-        }
+        setAccentColor(color);
     }
 
     public void setNoMoreData(boolean noMoreData) {
         w = noMoreData;
         if (noMoreData) {
             d.setText(v);
-            e.setVisibility(View.GONE);
-            f.setVisibility(View.GONE);
+            hideIcons();
         }
     }
 
@@ -51,26 +43,16 @@ public class b extends InternalClassics {
         }
         switch (state) {
             case SmartRefreshLayout.STATE_PULL_UP:
-                d.setText(q);
-                e.setRotation(180f);
-                e.setVisibility(View.VISIBLE);
-                f.setVisibility(View.GONE);
+                showArrow(q, 180f);
                 break;
             case SmartRefreshLayout.STATE_RELEASE_TO_LOAD:
-                d.setText(r);
-                e.setRotation(0f);
-                e.setVisibility(View.VISIBLE);
-                f.setVisibility(View.GONE);
+                showArrow(r, 0f);
                 break;
             case SmartRefreshLayout.STATE_LOADING:
-                d.setText(s);
-                e.setVisibility(View.GONE);
-                f.setVisibility(View.VISIBLE);
+                showProgress(s);
                 break;
             case SmartRefreshLayout.STATE_REFRESHING:
-                d.setText(t);
-                e.setVisibility(View.GONE);
-                f.setVisibility(View.VISIBLE);
+                showProgress(t);
                 break;
             default:
                 break;
@@ -82,8 +64,7 @@ public class b extends InternalClassics {
         if (!w) {
             d.setText(u);
         }
-        e.setVisibility(View.GONE);
-        f.setVisibility(View.GONE);
+        hideIcons();
         return m;
     }
 }

@@ -3,7 +3,6 @@ package D0;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.view.View;
 import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
@@ -40,14 +39,8 @@ public class c extends InternalClassics {
      * Sets the accent colour: texts and icons.
      */
     public void k(int color) {
-        d.setTextColor(color);
+        setAccentColor(color);
         s.setTextColor(color & 0x00FFFFFF | 0xCC000000);
-        if (h != null) {
-            h.a(color);
-        }
-        if (i != null) {
-            i.a(color);
-        }
     }
 
     /**
@@ -64,26 +57,16 @@ public class c extends InternalClassics {
     public void onStateChanged(int state) {
         switch (state) {
             case SmartRefreshLayout.STATE_PULL_DOWN:
-                d.setText(w);
-                e.setRotation(0f);
-                e.setVisibility(View.VISIBLE);
-                f.setVisibility(View.GONE);
+                showArrow(w, 0f);
                 break;
             case SmartRefreshLayout.STATE_RELEASE_TO_REFRESH:
-                d.setText(z);
-                e.setRotation(180f);
-                e.setVisibility(View.VISIBLE);
-                f.setVisibility(View.GONE);
+                showArrow(z, 180f);
                 break;
             case SmartRefreshLayout.STATE_REFRESHING:
-                d.setText(x);
-                e.setVisibility(View.GONE);
-                f.setVisibility(View.VISIBLE);
+                showProgress(x);
                 break;
             case SmartRefreshLayout.STATE_LOADING:
-                d.setText(y);
-                e.setVisibility(View.GONE);
-                f.setVisibility(View.VISIBLE);
+                showProgress(y);
                 break;
             default:
                 break;
@@ -93,8 +76,7 @@ public class c extends InternalClassics {
     @Override
     public int onFinish(boolean success) {
         d.setText(A);
-        e.setVisibility(View.GONE);
-        f.setVisibility(View.GONE);
+        hideIcons();
         if (success) {
             l(new Date());
         }

@@ -31,10 +31,6 @@ public class CalendarDate {
         return month;
     }
 
-    public int getDay() {
-        return day;
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof CalendarDate)) {

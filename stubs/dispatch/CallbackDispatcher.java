@@ -2,11 +2,7 @@
 package dispatch;
 
 public class CallbackDispatcher {
-    public final int kind;
-    public final Object target;
 
     public CallbackDispatcher(Object target, int kind) {
-        this.kind = kind;
-        this.target = target;
     }
 }

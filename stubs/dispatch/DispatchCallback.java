@@ -6,12 +6,11 @@ import com.valtaza.idiom.lib.model.IdiomDataManager;
 import stark.common.basic.inf.IRetCallback;
 
 public class DispatchCallback implements IRetCallback<Integer> {
-    public final int kind;
     public final Object target;
     public final Object callback;
 
+    /** kind: the caller's callback kind; this stand-in has one. */
     public DispatchCallback(int kind, Object target, Object callback) {
-        this.kind = kind;
         this.target = target;
         this.callback = callback;
     }

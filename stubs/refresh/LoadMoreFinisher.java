@@ -7,12 +7,11 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
  * Finishes the layout's load-more; noMoreData tells whether the data has run out.
  */
 public class LoadMoreFinisher implements Runnable {
-    public final int kind;
     public final SmartRefreshLayout layout;
     public final boolean noMoreData;
 
+    /** kind: the caller's task kind; this stand-in has one. */
     public LoadMoreFinisher(int kind, SmartRefreshLayout layout, boolean noMoreData) {
-        this.kind = kind;
         this.layout = layout;
         this.noMoreData = noMoreData;
     }

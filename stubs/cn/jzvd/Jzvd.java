@@ -20,10 +20,6 @@ public class Jzvd extends FrameLayout {
     public String title;
     public int state = STATE_IDLE;
 
-    public Jzvd(Context context) {
-        super(context);
-    }
-
     public Jzvd(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,10 +12,6 @@ public class JzvdStd extends Jzvd {
     public ImageView thumbImageView;
     public TextView titleTextView;
 
-    public JzvdStd(Context context) {
-        this(context, null);
-    }
-
     public JzvdStd(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.BLACK);

@@ -29,10 +29,6 @@ public class BaseCalendar extends LinearLayout {
     private CalendarDate selectedDate;
     private OnDateSelectedListener onDateSelectedListener;
 
-    public BaseCalendar(Context context) {
-        this(context, null);
-    }
-
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);

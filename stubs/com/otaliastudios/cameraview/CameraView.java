@@ -14,7 +14,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.otaliastudios.cameraview.controls.Flash;
 import com.otaliastudios.cameraview.size.Size;
 import com.otaliastudios.cameraview.size.SizeSelector;
 
@@ -40,14 +39,10 @@ public class CameraView extends FrameLayout implements LifecycleEventObserver {
 
     private final List<CameraListener> listeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final CameraOptions options = new CameraOptions(PICTURE_SIZES, Arrays.asList(Flash.values()));
+    private final CameraOptions options = new CameraOptions();
     private Lifecycle lifecycle;
     private Size pictureSize = PICTURE_SIZES.get(PICTURE_SIZES.size() - 1);
     private boolean opened;
-
-    public CameraView(Context context) {
-        this(context, null);
-    }
 
     public CameraView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -117,20 +112,12 @@ public class CameraView extends FrameLayout implements LifecycleEventObserver {
         setLifecycleOwner(null);
     }
 
-    public boolean isOpened() {
-        return opened;
-    }
-
     /**
      * The first size the selector picks from the camera's sizes; none picked: the biggest.
      */
     public void setPictureSize(SizeSelector selector) {
         List<Size> picked = selector.select(new ArrayList<>(PICTURE_SIZES));
         pictureSize = picked.isEmpty() ? PICTURE_SIZES.get(PICTURE_SIZES.size() - 1) : picked.get(0);
-    }
-
-    public Size getPictureSize() {
-        return pictureSize;
     }
 
     /**
@@ -182,6 +169,6 @@ public class CameraView extends FrameLayout implements LifecycleEventObserver {
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) {
             throw new CameraException("Not an image: " + path, null);
         }
-        return new PictureResult(data, new Size(bounds.outWidth, bounds.outHeight));
+        return new PictureResult(data);
     }
 }

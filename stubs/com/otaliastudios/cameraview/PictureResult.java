@@ -1,28 +1,14 @@
-// Stand-in for CameraView's picture result: the encoded picture and its size.
+// Stand-in for CameraView's picture result: the encoded picture.
 package com.otaliastudios.cameraview;
 
 import android.graphics.BitmapFactory;
 
-import com.otaliastudios.cameraview.size.Size;
-
 public class PictureResult {
+    /** The encoded picture (JPEG, PNG ...). */
     private final byte[] data;
-    private final Size size;
 
-    public PictureResult(byte[] data, Size size) {
+    public PictureResult(byte[] data) {
         this.data = data;
-        this.size = size;
-    }
-
-    /**
-     * The encoded picture (JPEG, PNG ...).
-     */
-    public byte[] getData() {
-        return data;
-    }
-
-    public Size getSize() {
-        return size;
     }
 
     /**

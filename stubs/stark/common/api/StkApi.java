@@ -5,7 +5,6 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.google.gson.reflect.TypeToken;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -37,12 +36,7 @@ public class StkApi {
                                           IReqRetCallback<? super List<StkResourceBean>> callback) {
         int page = (Integer) params.get("page");
         int size = (Integer) params.get("pageSize");
-        List<StkResourceBean> all = resources();
-        List<StkResourceBean> list = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(page * size, all.size()); i++) {
-            list.add(all.get(i));
-        }
-        callback.onResult(true, "success", list);
+        callback.onResult(true, "success", DataFiles.page(resources(), page, size));
     }
 
     private static synchronized List<StkResourceBean> resources() {

@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.function.Function;
 
 import stark.common.apis.base.ConstMonthBean;
 import stark.common.apis.base.ConstTodayBean;
@@ -25,68 +26,70 @@ public class ConstApi {
     private static Data data;
 
     public void getConstToday(LifecycleOwner owner, String signName, IReqRetCallback<? super ConstTodayBean> callback) {
-        Random random = random(signName, Calendar.DAY_OF_YEAR);
-        if (random == null) {
-            callback.onResult(false, unknown(signName), null);
-            return;
-        }
-        ConstTodayBean bean = new ConstTodayBean();
-        bean.setHealth(String.valueOf(40 + random.nextInt(61)));
-        bean.setLove(String.valueOf(40 + random.nextInt(61)));
-        bean.setMoney(String.valueOf(40 + random.nextInt(61)));
-        bean.setAll(String.valueOf((Integer.parseInt(bean.getHealth()) + Integer.parseInt(bean.getLove())
-                + Integer.parseInt(bean.getMoney())) / 3));
-        bean.setSummary(signName + "：" + pick(data().summary, random));
-        callback.onResult(true, "success", bean);
+        answer(signName, Calendar.DAY_OF_YEAR, callback, random -> {
+            ConstTodayBean bean = new ConstTodayBean();
+            bean.setHealth(String.valueOf(40 + random.nextInt(61)));
+            bean.setLove(String.valueOf(40 + random.nextInt(61)));
+            bean.setMoney(String.valueOf(40 + random.nextInt(61)));
+            bean.setAll(String.valueOf((Integer.parseInt(bean.getHealth()) + Integer.parseInt(bean.getLove())
+                    + Integer.parseInt(bean.getMoney())) / 3));
+            bean.setSummary(signName + "：" + pick(data().summary, random));
+            return bean;
+        });
     }
 
     public void getConstWeek(LifecycleOwner owner, String signName, IReqRetCallback<? super ConstWeekBean> callback) {
-        Random random = random(signName, Calendar.WEEK_OF_YEAR);
-        if (random == null) {
-            callback.onResult(false, unknown(signName), null);
-            return;
-        }
-        Map<String, List<String>> texts = data().week;
-        ConstWeekBean bean = new ConstWeekBean();
-        bean.setHealth(pick(texts.get("health"), random));
-        bean.setLove(pick(texts.get("love"), random));
-        bean.setMoney(pick(texts.get("money"), random));
-        bean.setWork(pick(texts.get("work"), random));
-        callback.onResult(true, "success", bean);
+        answer(signName, Calendar.WEEK_OF_YEAR, callback, random -> {
+            Map<String, List<String>> texts = data().week;
+            ConstWeekBean bean = new ConstWeekBean();
+            bean.setHealth(pick(texts.get("health"), random));
+            bean.setLove(pick(texts.get("love"), random));
+            bean.setMoney(pick(texts.get("money"), random));
+            bean.setWork(pick(texts.get("work"), random));
+            return bean;
+        });
     }
 
     public void getConstMonth(LifecycleOwner owner, String signName, IReqRetCallback<? super ConstMonthBean> callback) {
-        Random random = random(signName, Calendar.MONTH);
-        if (random == null) {
-            callback.onResult(false, unknown(signName), null);
-            return;
-        }
-        Map<String, List<String>> texts = data().month;
-        ConstMonthBean bean = new ConstMonthBean();
-        bean.setAll(pick(texts.get("all"), random));
-        bean.setHealth(pick(texts.get("health"), random));
-        bean.setLove(pick(texts.get("love"), random));
-        bean.setMoney(pick(texts.get("money"), random));
-        bean.setWork(pick(texts.get("work"), random));
-        callback.onResult(true, "success", bean);
+        answer(signName, Calendar.MONTH, callback, random -> {
+            Map<String, List<String>> texts = data().month;
+            ConstMonthBean bean = new ConstMonthBean();
+            bean.setAll(pick(texts.get("all"), random));
+            bean.setHealth(pick(texts.get("health"), random));
+            bean.setLove(pick(texts.get("love"), random));
+            bean.setMoney(pick(texts.get("money"), random));
+            bean.setWork(pick(texts.get("work"), random));
+            return bean;
+        });
     }
 
     public void getConstYear(LifecycleOwner owner, String signName, IReqRetCallback<? super ConstYearBean> callback) {
-        Random random = random(signName, Calendar.YEAR);
+        answer(signName, Calendar.YEAR, callback, random -> {
+            Map<String, List<String>> texts = data().year;
+            ConstYearBean bean = new ConstYearBean();
+            bean.setHealth(shuffled(texts.get("health"), random));
+            bean.setLove(shuffled(texts.get("love"), random));
+            bean.setFinance(shuffled(texts.get("finance"), random));
+            bean.setCareer(shuffled(texts.get("career"), random));
+            ConstYearBean.Mima mima = new ConstYearBean.Mima();
+            mima.setInfo(pick(texts.get("mima"), random));
+            bean.setMima(mima);
+            return bean;
+        });
+    }
+
+    /**
+     * Answers the bean made from the sign's generator for the current period, or failure for an
+     * unknown sign.
+     */
+    private static <B> void answer(String signName, int periodField, IReqRetCallback<? super B> callback,
+                                   Function<Random, B> make) {
+        Random random = random(signName, periodField);
         if (random == null) {
-            callback.onResult(false, unknown(signName), null);
+            callback.onResult(false, "未知的星座：" + signName, null);
             return;
         }
-        Map<String, List<String>> texts = data().year;
-        ConstYearBean bean = new ConstYearBean();
-        bean.setHealth(shuffled(texts.get("health"), random));
-        bean.setLove(shuffled(texts.get("love"), random));
-        bean.setFinance(shuffled(texts.get("finance"), random));
-        bean.setCareer(shuffled(texts.get("career"), random));
-        ConstYearBean.Mima mima = new ConstYearBean.Mima();
-        mima.setInfo(pick(texts.get("mima"), random));
-        bean.setMima(mima);
-        callback.onResult(true, "success", bean);
+        callback.onResult(true, "success", make.apply(random));
     }
 
     /**
@@ -104,10 +107,6 @@ public class ConstApi {
             period = period * 1000 + now.get(periodField);
         }
         return new Random(period * 100 + sign * 7919L + periodField);
-    }
-
-    private static String unknown(String signName) {
-        return "未知的星座：" + signName;
     }
 
     private static String pick(List<String> texts, Random random) {

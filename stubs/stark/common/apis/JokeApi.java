@@ -19,10 +19,9 @@ public class JokeApi {
     private static List<String> jokes;
 
     public void getNewestJoke(LifecycleOwner owner, int page, int size, IReqRetCallback<? super List<JokeBean>> callback) {
-        List<String> all = jokes();
         List<JokeBean> list = new ArrayList<>();
-        for (int i = (page - 1) * size; i < Math.min(page * size, all.size()); i++) {
-            list.add(new JokeBean(all.get(i)));
+        for (String joke : DataFiles.page(jokes(), page, size)) {
+            list.add(new JokeBean(joke));
         }
         callback.onResult(true, "success", list);
     }

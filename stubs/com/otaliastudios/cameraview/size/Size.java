@@ -17,19 +17,4 @@ public class Size {
     public int getHeight() {
         return height;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof Size && ((Size) o).width == width && ((Size) o).height == height;
-    }
-
-    @Override
-    public int hashCode() {
-        return width * 31 + height;
-    }
-
-    @Override
-    public String toString() {
-        return width + "x" + height;
-    }
 }

@@ -41,39 +41,12 @@ public class SizeSelectors {
     }
 
     /**
-     * The first selector that picks anything.
-     */
-    public static SizeSelector or(SizeSelector... selectors) {
-        return source -> {
-            List<Size> sizes = new ArrayList<>();
-            for (SizeSelector selector : selectors) {
-                sizes = selector.select(source);
-                if (!sizes.isEmpty()) {
-                    break;
-                }
-            }
-            return sizes;
-        };
-    }
-
-    /**
      * By area, biggest first.
      */
     public static SizeSelector biggest() {
         return source -> {
             List<Size> sizes = new ArrayList<>(source);
             Collections.sort(sizes, Comparator.comparingLong((Size size) -> (long) size.getWidth() * size.getHeight()).reversed());
-            return sizes;
-        };
-    }
-
-    /**
-     * By area, smallest first.
-     */
-    public static SizeSelector smallest() {
-        return source -> {
-            List<Size> sizes = new ArrayList<>(source);
-            Collections.sort(sizes, Comparator.comparingLong((Size size) -> (long) size.getWidth() * size.getHeight()));
             return sizes;
         };
     }

@@ -14,6 +14,8 @@ import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
 
+import java.util.function.IntSupplier;
+
 import C0.b;
 import D0.c;
 
@@ -49,10 +51,6 @@ public class SmartRefreshLayout extends LinearLayout {
     private int state = STATE_NONE;
     private float downY;
     private boolean dragging;
-
-    public SmartRefreshLayout(Context context) {
-        this(context, null);
-    }
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -101,10 +99,6 @@ public class SmartRefreshLayout extends LinearLayout {
         }
     }
 
-    public int getState() {
-        return state;
-    }
-
     /**
      * Refreshes as if pulled down and released; false when busy.
      */
@@ -127,23 +121,8 @@ public class SmartRefreshLayout extends LinearLayout {
         return true;
     }
 
-    public void finishRefresh() {
-        finishRefresh(0);
-    }
-
     public void finishRefresh(int delayed) {
-        t0.postDelayed(() -> {
-            if (state != STATE_REFRESHING) {
-                return;
-            }
-            state = STATE_FINISHING;
-            int duration = header != null ? header.onFinish(true) : 0;
-            t0.postDelayed(() -> setState(STATE_NONE), duration);
-        }, delayed);
-    }
-
-    public void finishLoadMore() {
-        finishLoadMore(0, true, false);
+        finish(STATE_REFRESHING, delayed, () -> header != null ? header.onFinish(true) : 0);
     }
 
     public void finishLoadMore(int delayed) {
@@ -154,16 +133,27 @@ public class SmartRefreshLayout extends LinearLayout {
      * With noMoreData the footer then shows its nothing-more text and loading more stops.
      */
     public void finishLoadMore(int delayed, boolean success, boolean noMoreData) {
+        finish(STATE_LOADING, delayed, () -> {
+            if (footer == null) {
+                return 0;
+            }
+            int duration = footer.onFinish(success);
+            footer.setNoMoreData(noMoreData);
+            return duration;
+        });
+    }
+
+    /**
+     * After delayed ms, if still in the working state: lets the header or footer show its finish
+     * (showFinish answers how long it stays), then goes back to STATE_NONE.
+     */
+    private void finish(int working, int delayed, IntSupplier showFinish) {
         t0.postDelayed(() -> {
-            if (state != STATE_LOADING) {
+            if (state != working) {
                 return;
             }
             state = STATE_FINISHING;
-            int duration = 0;
-            if (footer != null) {
-                duration = footer.onFinish(success);
-                footer.setNoMoreData(noMoreData);
-            }
+            int duration = showFinish.getAsInt();
             t0.postDelayed(() -> setState(STATE_NONE), duration);
         }, delayed);
     }

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Provider adapter with one data provider: null items (free slots, e.g. for ads) take the row of
- * the StkEmptyProvider or StkSingleSpanProvider, every other item the row of the data provider.
+ * the StkEmptyProvider (a StkSingleSpanProvider is one), every other item the row of the data provider.
  */
 public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
     private int dataType;
@@ -19,7 +19,7 @@ public class StkProviderMultiAdapter<T> extends BaseProviderMultiAdapter<T> {
     @Override
     public void addItemProvider(@NonNull BaseItemProvider<T> provider) {
         super.addItemProvider(provider);
-        if (provider instanceof StkEmptyProvider || provider instanceof StkSingleSpanProvider) {
+        if (provider instanceof StkEmptyProvider) {
             slotType = provider.getItemViewType();
         } else {
             dataType = provider.getItemViewType();

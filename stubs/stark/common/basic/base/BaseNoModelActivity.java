@@ -2,7 +2,6 @@
 package stark.common.basic.base;
 
 import android.app.Activity;
-import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
@@ -27,7 +26,7 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Fr
         implements View.OnClickListener, OnItemClickListener {
     public DB mDataBinding;
     public Context mContext;
-    private ProgressDialog mLoadingDialog;
+    private final LoadingDialog mLoadingDialog = new LoadingDialog();
 
     /** Layout id of the screen. */
     protected abstract int onCreate();
@@ -89,18 +88,11 @@ public abstract class BaseNoModelActivity<DB extends ViewDataBinding> extends Fr
 
     /** Shows the loading dialog with msg. */
     public void showDialog(String msg) {
-        if (mLoadingDialog == null) {
-            mLoadingDialog = new ProgressDialog(this);
-            mLoadingDialog.setCancelable(false);
-        }
-        mLoadingDialog.setMessage(msg);
-        mLoadingDialog.show();
+        mLoadingDialog.show(this, msg);
     }
 
     public void dismissDialog() {
-        if (mLoadingDialog != null && mLoadingDialog.isShowing()) {
-            mLoadingDialog.dismiss();
-        }
+        mLoadingDialog.dismiss();
     }
 
     public void hideDialog() {

@@ -2,6 +2,7 @@
 package com.scwang.smartrefresh.layout.internal;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -48,4 +49,35 @@ public abstract class InternalClassics extends RelativeLayout {
      * Shows the finish text; answers how long it stays.
      */
     public abstract int onFinish(boolean success);
+
+    /** Sets the accent colour of the title and the default icons. */
+    protected void setAccentColor(int color) {
+        d.setTextColor(color);
+        if (h != null) {
+            h.a(color);
+        }
+        if (i != null) {
+            i.a(color);
+        }
+    }
+
+    /** Pulled: the title text and the arrow, turned by rotation degrees. */
+    protected void showArrow(String text, float rotation) {
+        d.setText(text);
+        e.setRotation(rotation);
+        e.setVisibility(View.VISIBLE);
+        f.setVisibility(View.GONE);
+    }
+
+    /** Working: the title text and the progress icon. */
+    protected void showProgress(String text) {
+        d.setText(text);
+        e.setVisibility(View.GONE);
+        f.setVisibility(View.VISIBLE);
+    }
+
+    protected void hideIcons() {
+        e.setVisibility(View.GONE);
+        f.setVisibility(View.GONE);
+    }
 }

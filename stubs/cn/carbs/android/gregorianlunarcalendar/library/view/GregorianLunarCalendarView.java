@@ -18,11 +18,6 @@ public class GregorianLunarCalendarView extends LinearLayout {
     private final NumberPicker yearPicker;
     private final NumberPicker monthPicker;
     private final NumberPicker dayPicker;
-    private OnDateChangedListener onDateChangedListener;
-
-    public GregorianLunarCalendarView(Context context) {
-        this(context, null);
-    }
 
     public GregorianLunarCalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -54,20 +49,11 @@ public class GregorianLunarCalendarView extends LinearLayout {
         return new CalendarData(new CalendarFields(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue()));
     }
 
-    public void setOnDateChangedListener(OnDateChangedListener listener) {
-        onDateChangedListener = listener;
-    }
-
     private NumberPicker newPicker(Context context, int min, int max) {
         NumberPicker picker = new NumberPicker(context);
         picker.setMinValue(min);
         picker.setMaxValue(max);
-        picker.setOnValueChangedListener((p, oldValue, newValue) -> {
-            fitDays();
-            if (onDateChangedListener != null) {
-                onDateChangedListener.onDateChanged(getCalendarData());
-            }
-        });
+        picker.setOnValueChangedListener((p, oldValue, newValue) -> fitDays());
         addView(picker, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         return picker;
     }
@@ -79,10 +65,6 @@ public class GregorianLunarCalendarView extends LinearLayout {
         }
         GregorianCalendar first = new GregorianCalendar(yearPicker.getValue(), monthPicker.getValue() - 1, 1);
         dayPicker.setMaxValue(first.getActualMaximum(Calendar.DAY_OF_MONTH));
-    }
-
-    public interface OnDateChangedListener {
-        void onDateChanged(CalendarData calendarData);
     }
 
     public static class CalendarData {

@@ -33,10 +33,6 @@ public abstract class BaseItemProvider<T> {
         this.adapter = adapter;
     }
 
-    public BaseProviderMultiAdapter<T> getAdapter() {
-        return adapter;
-    }
-
     @NonNull
     public Context getContext() {
         return adapter.getContext();
