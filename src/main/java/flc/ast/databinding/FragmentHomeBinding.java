@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.necer.calendar.MonthCalendar;
 
@@ -13,7 +12,7 @@ import com.necer.calendar.MonthCalendar;
  * Views of the home tab: the month calendar, the selected day's lunar date, yi and ji, the date
  * dialog and almanac entries, and the entries of the tool screens.
  */
-public class FragmentHomeBinding extends ViewDataBinding {
+public class FragmentHomeBinding extends NoVariableBinding {
     @NonNull
     public final TextView tvSelectDate;
     @NonNull
@@ -38,13 +37,12 @@ public class FragmentHomeBinding extends ViewDataBinding {
     public final TextView tvTranslation;
     @NonNull
     public final TextView tvTextIdentify;
-    private boolean dirty;
 
     public FragmentHomeBinding(DataBindingComponent dataBindingComponent, View root,
             TextView tvSelectDate, MonthCalendar calendarView, TextView tvLunarYear, TextView tvLunarDate,
             TextView tvYi, TextView tvJi, TextView tvAlmanac, TextView tvDay, TextView tvNotepad,
             TextView tvDateCalculation, TextView tvTranslation, TextView tvTextIdentify) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root);
         this.tvSelectDate = tvSelectDate;
         this.calendarView = calendarView;
         this.tvLunarYear = tvLunarYear;
@@ -57,38 +55,5 @@ public class FragmentHomeBinding extends ViewDataBinding {
         this.tvDateCalculation = tvDateCalculation;
         this.tvTranslation = tvTranslation;
         this.tvTextIdentify = tvTextIdentify;
-    }
-
-    // No variables: a binding pass only clears the dirty flag.
-    @Override
-    protected void executeBindings() {
-        synchronized (this) {
-            dirty = false;
-        }
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        synchronized (this) {
-            return dirty;
-        }
-    }
-
-    @Override
-    public void invalidateAll() {
-        synchronized (this) {
-            dirty = true;
-        }
-        requestRebind();
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return true;
     }
 }
