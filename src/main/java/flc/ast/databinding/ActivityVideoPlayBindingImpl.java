@@ -20,7 +20,7 @@ public class ActivityVideoPlayBindingImpl extends ActivityVideoPlayBinding {
 
     /**
      * Slots 1 to 4 in layout order. The event1 view takes slot 3 while the base class fields cover
-     * rlContainer instead.
+     * eventContainer instead.
      */
     public static final android.util.SparseIntArray viewIndexById = new android.util.SparseIntArray();
     static {

@@ -113,8 +113,9 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     /**
-     * Layout for the today tab shows k and g and hides j, h, i, l, m and K. It is the exact
-     * inverse of visibleFour for the first six views.
+     * Layout for the today tab shows llStarsJrgs and linearLayout and hides llStarsJk, llStarsAq,
+     * llStarsCy, llStarsSy, monthLayout and yearLayout. It is the exact inverse of visibleFour for
+     * the first six views.
      */
     public void goneFour() {
         ((FragmentConstellationBinding) this.mDataBinding).llStarsJrgs.setVisibility(View.VISIBLE);
@@ -214,7 +215,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     /**
-     * Shared layout for the week, month and year tabs. Callers re-show m (month) or K (year)
+     * Shared layout for the week, month and year tabs. Callers re-show monthLayout or yearLayout
      * afterwards, because this method hides both.
      */
     private void visibleFour() {
@@ -275,7 +276,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 ((FragmentConstellationBinding) this.mDataBinding).textView33.setTextColor(-1);
                 ((FragmentConstellationBinding) this.mDataBinding).imageView33.setVisibility(View.VISIBLE);
                 ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(new SimpleDateFormat("MM月").format(new Date(System.currentTimeMillis())));
-                // visibleFour must run before m is made visible, since it hides m.
+                // visibleFour must run before monthLayout is made visible, since it hides monthLayout.
                 visibleFour();
                 ((FragmentConstellationBinding) this.mDataBinding).monthLayout.setVisibility(View.VISIBLE);
                 getConstMonth(this.vv_name);
@@ -293,7 +294,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 ((FragmentConstellationBinding) this.mDataBinding).textView44.setTextColor(-1);
                 ((FragmentConstellationBinding) this.mDataBinding).imageView44.setVisibility(View.VISIBLE);
                 ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(new SimpleDateFormat("yyyy年").format(new Date(System.currentTimeMillis())));
-                // Same ordering applies here: K is shown after visibleFour hides it.
+                // Same ordering applies here: yearLayout is shown after visibleFour hides it.
                 visibleFour();
                 ((FragmentConstellationBinding) this.mDataBinding).yearLayout.setVisibility(View.VISIBLE);
                 getConstYear(this.vv_name);
