@@ -40,13 +40,7 @@ public class ConstApi {
 
     public void getConstWeek(LifecycleOwner owner, String signName, IReqRetCallback<? super ConstWeekBean> callback) {
         answer(signName, Calendar.WEEK_OF_YEAR, callback, random -> {
-            Map<String, List<String>> texts = data().week;
-            ConstWeekBean bean = new ConstWeekBean();
-            bean.setHealth(pick(texts.get("health"), random));
-            bean.setLove(pick(texts.get("love"), random));
-            bean.setMoney(pick(texts.get("money"), random));
-            bean.setWork(pick(texts.get("work"), random));
-            return bean;
+            return fillWeek(new ConstWeekBean(), data().week, random);
         });
     }
 
@@ -55,12 +49,17 @@ public class ConstApi {
             Map<String, List<String>> texts = data().month;
             ConstMonthBean bean = new ConstMonthBean();
             bean.setAll(pick(texts.get("all"), random));
-            bean.setHealth(pick(texts.get("health"), random));
-            bean.setLove(pick(texts.get("love"), random));
-            bean.setMoney(pick(texts.get("money"), random));
-            bean.setWork(pick(texts.get("work"), random));
-            return bean;
+            return fillWeek(bean, texts, random);
         });
+    }
+
+    /** The four texts a week and a month share, drawn in this order. */
+    private static <T extends ConstWeekBean> T fillWeek(T bean, Map<String, List<String>> texts, Random random) {
+        bean.setHealth(pick(texts.get("health"), random));
+        bean.setLove(pick(texts.get("love"), random));
+        bean.setMoney(pick(texts.get("money"), random));
+        bean.setWork(pick(texts.get("work"), random));
+        return bean;
     }
 
     public void getConstYear(LifecycleOwner owner, String signName, IReqRetCallback<? super ConstYearBean> callback) {

@@ -2,14 +2,10 @@
 package stark.common.apis.base;
 
 /**
- * This month's horoscope texts.
+ * This month's horoscope texts: the week's four and an overall one.
  */
-public class ConstMonthBean {
+public class ConstMonthBean extends ConstWeekBean {
     private String all;
-    private String health;
-    private String love;
-    private String money;
-    private String work;
 
     public String getAll() {
         return all;
@@ -17,37 +13,5 @@ public class ConstMonthBean {
 
     public void setAll(String all) {
         this.all = all;
-    }
-
-    public String getHealth() {
-        return health;
-    }
-
-    public void setHealth(String health) {
-        this.health = health;
-    }
-
-    public String getLove() {
-        return love;
-    }
-
-    public void setLove(String love) {
-        this.love = love;
-    }
-
-    public String getMoney() {
-        return money;
-    }
-
-    public void setMoney(String money) {
-        this.money = money;
-    }
-
-    public String getWork() {
-        return work;
-    }
-
-    public void setWork(String work) {
-        this.work = work;
     }
 }
