@@ -280,10 +280,10 @@ class SwitchTask : Runnable {
                 self.biddingAd.sendWinNotification(price)
             }
             19 -> {
-                val oaidSum = IdentifierClient.oaidFirstStat + IdentifierClient.oaidSecondStat + IdentifierClient.oaidThirdStat
+                val oaidSum = IdentifierClient.oaidFirstStat + IdentifierClient.oaidSecondStat + IdentifierClient.oaidThirdStat + IdentifierClient.oaidFourthStat
                 val vaidFourth = IdentifierClient.vaidFourthStat
                 // Nothing is written while every counter is zero.
-                if (oaidSum + vaidFourth +
+                if (oaidSum +
                     (IdentifierClient.vaidFirstStat + IdentifierClient.vaidSecondStat + IdentifierClient.vaidThirdStat + vaidFourth) +
                     (IdentifierClient.aaidFirstStat + IdentifierClient.aaidSecondStat + IdentifierClient.aaidThirdStat + IdentifierClient.aaidFourthStat) > 0
                 ) {

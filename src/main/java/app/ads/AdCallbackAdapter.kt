@@ -111,6 +111,7 @@ class AdCallbackAdapter(
 
     companion object {
         @JvmField
+        @Volatile
         var instance: AdCallbackAdapter? = null
 
         /**
@@ -119,8 +120,8 @@ class AdCallbackAdapter(
         @JvmStatic
         fun getInstance(): AdCallbackAdapter {
             // Double-checked locking: the outer test skips the lock once built, the inner test
-            // stops two threads that both saw null from creating two instances. The field is not
-            // volatile, so publication relies on the synchronized block.
+            // stops two threads that both saw null from creating two instances. The field is
+            // volatile, so a thread that skips the lock sees the adapter fully built.
             if (instance == null) {
                 synchronized(AdCallbackAdapter::class.java) {
                     if (instance == null) {
@@ -567,12 +568,12 @@ class AdCallbackAdapter(
                 // alike.
                 target2.hideDialog()
                 if (z) {
-                    if (list == null) {
+                    if (list.isNullOrEmpty()) {
                         ToastUtils.showShort("查询失败")
                         return
                     }
                     val intent = Intent(target2.mContext, DreamResultActivity::class.java)
-                    // Only the first item is passed on; an empty non-null list throws here.
+                    // Only the first item is passed on; an empty list was refused above.
                     intent.putExtra("bean", list[0] as Serializable?)
                     target2.startActivity(intent)
                     return

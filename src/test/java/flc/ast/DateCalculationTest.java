@@ -130,6 +130,21 @@ public class DateCalculationTest {
     }
 
     @Test
+    public void emptyDayCountToastsAndOpensNothing() {
+        DateCalculationActivity calc = open();
+        ActivityDateCalculationBinding b = calc.mDataBinding;
+        for (TextView tab : new TextView[]{b.tvDateCalculationFuture, b.tvDateCalculationOld}) {
+            tab.performClick();
+            ShadowToast.reset();
+            b.ivSure.performClick();
+            ShadowLooper.idleMainLooper();
+            assertNull(shadowOf(calc).getNextStartedActivity());
+            TextView message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+            assertEquals("请输入天数", message.getText().toString());
+        }
+    }
+
+    @Test
     public void deniedStorageSavesNothing() {
         DateResultActivity r = Robolectric.buildActivity(DateResultActivity.class).setup().get();
         r.mDataBinding.ivSure.performClick();

@@ -23,6 +23,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.AdCallbackAdapter;
 import flc.ast.activity.DreamActivity;
 import flc.ast.activity.DreamResultActivity;
 import flc.ast.databinding.ActivityDreamBinding;
@@ -107,6 +108,13 @@ public class DreamTest {
         b.ivSure.performClick();
         ShadowLooper.idleMainLooper();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(dream).getNextStartedActivity());
+
+        // An empty list in a successful reply to the dream callback toasts a failure.
+        new AdCallbackAdapter(dream, 6).onResult(true, "success", new ArrayList<>());
+        ShadowLooper.idleMainLooper();
+        message = ShadowToast.getLatestToast().getView().findViewById(android.R.id.message);
+        assertEquals("查询失败", message.getText().toString());
         assertNull(shadowOf(dream).getNextStartedActivity());
     }
 }

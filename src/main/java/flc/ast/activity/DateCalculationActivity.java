@@ -8,6 +8,8 @@ import android.view.View;
 
 import app.listener.ClickDispatcher;
 
+import com.blankj.utilcode.util.ToastUtils;
+
 import flc.ast.databinding.ActivityDateCalculationBinding;
 
 import java.text.ParseException;
@@ -15,6 +17,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import stark.common.basic.event.EventStatProxy;
 
@@ -108,8 +111,14 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
             case 1:
                 Date date = stringToDate(mDataBinding.tvStartTime.getText().toString());
-                // An empty or non-numeric day count throws NumberFormatException.
-                int dayNum = Integer.parseInt(mDataBinding.etFutureDays.getText().toString());
+                // An empty or non-numeric day count is refused with a short toast.
+                int dayNum;
+                try {
+                    dayNum = Integer.parseInt(mDataBinding.etFutureDays.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入天数");
+                    return;
+                }
                 String time1 = "从" + mDataBinding.tvStartTime.getText().toString() + "\n到" + getOldDate(date, dayNum);
                 intent.putExtra("time", time1);
                 intent.putExtra("day", "" + dayNum);
@@ -117,7 +126,13 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
             case 2:
                 Date date1 = stringToDate(mDataBinding.tvTargetDate.getText().toString());
-                int dayNum1 = Integer.parseInt(mDataBinding.etOldDays.getText().toString());
+                int dayNum1;
+                try {
+                    dayNum1 = Integer.parseInt(mDataBinding.etOldDays.getText().toString());
+                } catch (NumberFormatException e) {
+                    ToastUtils.showShort("请输入天数");
+                    return;
+                }
                 // The count is negated so getOldDate walks backwards, and the earlier date is
                 // shown first.
                 String time2 = "从" + getOldDate(date1, -dayNum1) + "\n到" + mDataBinding.tvTargetDate.getText().toString();
@@ -150,6 +165,9 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      */
     public long dateDiff(String str, String str2, String str3) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str3);
+        // Both dates are read as UTC midnights, so a daylight-saving change between them cannot
+        // take an hour off the whole days.
+        simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         long j = 0L;
         try {
             j = simpleDateFormat.parse(str2).getTime() - simpleDateFormat.parse(str).getTime();

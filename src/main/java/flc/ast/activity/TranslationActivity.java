@@ -137,15 +137,18 @@ public class TranslationActivity extends BaseAc<ActivityTranslationBinding> {
         View inflate = LayoutInflater.from(mContext).inflate(R.layout.dialog_language, null);
         leftValue = startIndex;
         rightValue = endIndex;
+        isLeft = true;
 
         StkRecycleView rv = inflate.findViewById(R.id.recycleView);
         rv.setLayoutManager(new LinearLayoutManager(mContext));
         rv.setAdapter(languageAdapter);
         languageAdapter.setOnItemClickListener(this);
 
-        // Only the left pick is marked at first, matching isLeft starting true; if isLeft was left
-        // false by a previous dialog, the highlight and the click target differ until a tab is
-        // tapped.
+        // Only the left pick is marked at first, matching isLeft; flags left by a dialog closed
+        // with the back key are cleared first.
+        for (LanguageItem item : arrayList) {
+            item.selected = false;
+        }
         arrayList.get(leftValue).selected = true;
         // The adapter shares the LanguageItem objects, so the selected flags set here and in the
         // listeners show in the list.

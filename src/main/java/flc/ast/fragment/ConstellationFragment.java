@@ -325,6 +325,12 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         this.constellationAdapter.setOnItemClickListener(this);
         List list = (List) SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
         }.getType());
+        // A pick tapped in a cancelled dialog is dropped: index goes back to the confirmed name.
+        for (int i = 0; i < list.size(); i++) {
+            if (((ConstellationItem) list.get(i)).name.equals(this.vv_name)) {
+                this.index = i;
+            }
+        }
         ((ConstellationItem) list.get(this.index)).selected = true;
         this.constellationAdapter.setList(list);
         //设置对话框中的取消按钮
