@@ -51,7 +51,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 translationActivity.endIndex = translationActivity.rightValue;
                 ((ActivityTranslationBinding) translationActivity.mDataBinding).tvStartLanguage.setText(translationActivity.arrayList.get(translationActivity.startIndex).name);
                 ((ActivityTranslationBinding) translationActivity.mDataBinding).tvEndLanguage.setText(translationActivity.arrayList.get(translationActivity.endIndex).name);
-                // Flags are cleared after committing, since showDialog sets only the one it needs.
+                // Flags are cleared after committing, as on cancel; showDialog clears them again on
+                // opening, for a dialog closed with the back key.
                 Iterator<LanguageItem> iterator = translationActivity.arrayList.iterator();
                 while (iterator.hasNext()) {
                     iterator.next().selected = false;
