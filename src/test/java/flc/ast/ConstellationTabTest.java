@@ -40,7 +40,7 @@ import stark.common.apis.base.ConstYearBean;
 
 import yyzy.wdrl.iujwh.R;
 
-/** Job 4: the Constellation tab's today, week, month and year, and choosing a sign. */
+/** The Constellation tab's today, week, month and year, and choosing a sign. */
 @RunWith(RobolectricTestRunner.class)
 public class ConstellationTabTest {
 

@@ -29,7 +29,7 @@ import flc.ast.activity.DreamResultActivity;
 import flc.ast.databinding.ActivityDreamBinding;
 import yyzy.wdrl.iujwh.R;
 
-/** Job 6: dream lookup, opened from the Found tab. */
+/** Dream lookup, opened from the Found tab. */
 @RunWith(RobolectricTestRunner.class)
 public class DreamTest {
 

@@ -27,7 +27,7 @@ import flc.ast.fragment.FoundFragment;
 import flc.ast.fragment.JokeDataCallback;
 import yyzy.wdrl.iujwh.R;
 
-/** Job 5: the Found tab (jokes, idiom of the day, date, Dream and Movie entries). */
+/** The Found tab (jokes, idiom of the day, date, Dream and Movie entries). */
 @RunWith(RobolectricTestRunner.class)
 public class FoundTabTest {
 

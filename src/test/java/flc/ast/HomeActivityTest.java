@@ -35,7 +35,7 @@ import flc.ast.fragment.MyFragment;
 import stark.common.basic.utils.SPUtil;
 import yyzy.wdrl.iujwh.R;
 
-/** Job 1: the start. utilcode is instrumented so that its "now" follows the Robolectric clock. */
+/** The start. utilcode is instrumented so that its "now" follows the Robolectric clock. */
 @RunWith(RobolectricTestRunner.class)
 @Config(instrumentedPackages = "com.blankj.utilcode.util")
 public class HomeActivityTest {

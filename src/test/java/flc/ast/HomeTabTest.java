@@ -39,7 +39,7 @@ import stark.common.apis.base.CalendarBean;
 import yyzy.wdrl.iujwh.R;
 
 /**
- * Jobs 2 and 3: the Home tab's month calendar, the date dialog and the lunar day texts; the almanac
+ * The Home tab's month calendar, the date dialog and the lunar day texts; the almanac
  * (ZodiacResultActivity) for a day, stepping a day back and forward.
  */
 @RunWith(RobolectricTestRunner.class)

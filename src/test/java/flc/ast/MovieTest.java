@@ -26,7 +26,7 @@ import flc.ast.adapter.MovieAdapter;
 import flc.ast.databinding.ActivityMovieListBinding;
 import yyzy.wdrl.iujwh.R;
 
-/** Job 7: the movie list (pages of 6, refresh, load more) and the player, from the Found tab. */
+/** The movie list (pages of 6, refresh, load more) and the player, from the Found tab. */
 @RunWith(RobolectricTestRunner.class)
 public class MovieTest {
 

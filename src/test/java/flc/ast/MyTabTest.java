@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import flc.ast.activity.SetActivity;
 import yyzy.wdrl.iujwh.R;
 
-/** Jobs 13 (settings) and 14 (My tab), from HomeActivity. */
+/** The settings screen and the My tab, from HomeActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MyTabTest {
 
