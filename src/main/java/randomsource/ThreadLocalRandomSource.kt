@@ -1,6 +1,6 @@
 package randomsource
 
-import dalvatia.RandomSource
+import random.RandomSource
 import java.util.Random
 import java.util.concurrent.ThreadLocalRandom
 

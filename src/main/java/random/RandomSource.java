@@ -1,4 +1,4 @@
-package dalvatia;
+package random;
 
 import java.util.Random;
 

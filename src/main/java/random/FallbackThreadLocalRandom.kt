@@ -1,4 +1,4 @@
-package dalvatia
+package random
 
 import java.util.Random
 
@@ -6,9 +6,11 @@ import java.util.Random
  * getRandom returns whatever implStorage holds, cast to Random; any other stored value throws
  * ClassCastException.
  */
-class ThreadLocalDalvaTia : RandomSource() {
+class FallbackThreadLocalRandom : RandomSource() {
     @JvmField
-    val implStorage = UtilConfig(0)
+    val implStorage = object : ThreadLocal<Any>() {
+        override fun initialValue(): Any = 0
+    }
 
     override fun getRandom(): Random {
         return implStorage.get() as Random
