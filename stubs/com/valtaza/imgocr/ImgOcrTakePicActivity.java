@@ -12,7 +12,7 @@ public abstract class ImgOcrTakePicActivity extends BaseNoModelActivity<ViewData
     }
 
     /** Picture size rule. */
-    public static boolean j(int arg, Size size) {
+    public static boolean acceptsSize(int arg, Size size) {
         return false;
     }
 }

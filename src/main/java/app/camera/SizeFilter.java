@@ -27,11 +27,11 @@ public final class SizeFilter implements SizeSelectors.Filter {
     public final boolean accepts(Size size) {
         switch (kind) {
             case 0:
-                return CameraActivity.l(arg, size);
+                return CameraActivity.acceptsSize(arg, size);
             case 1:
-                return ImgOcrTakePicActivity.j(arg, size);
+                return ImgOcrTakePicActivity.acceptsSize(arg, size);
             case 2:
-                return BaseCameraViewActivity.g(arg, size);
+                return BaseCameraViewActivity.acceptsSize(arg, size);
             // Any kind above 2 uses the app's own camera screen rule.
             default:
                 return flc.ast.activity.CameraActivity.acceptsSize(arg, size);

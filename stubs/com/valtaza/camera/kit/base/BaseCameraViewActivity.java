@@ -33,7 +33,7 @@ public abstract class BaseCameraViewActivity<DB extends ViewDataBinding> extends
     }
 
     /** Picture size rule. */
-    public static boolean g(int arg, Size size) {
+    public static boolean acceptsSize(int arg, Size size) {
         return false;
     }
 }

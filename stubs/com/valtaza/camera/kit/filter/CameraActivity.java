@@ -24,7 +24,7 @@ public abstract class CameraActivity extends BaseNoModelActivity<ActivityCkCamer
     }
 
     /** Picture size rule. */
-    public static boolean l(int arg, Size size) {
+    public static boolean acceptsSize(int arg, Size size) {
         return false;
     }
 
