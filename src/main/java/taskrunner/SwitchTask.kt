@@ -78,7 +78,7 @@ class SwitchTask : Runnable {
                 // seconds becomes 75000.
                 self.mRecordTime++
                 val binding = self.mDataBinding as ActivityCkCameraBinding
-                binding.h.text = TimeUtil.getMmss(self.mRecordTime * 1000L)
+                binding.tvRecordTime.text = TimeUtil.getMmss(self.mRecordTime * 1000L)
                 // The task reposts itself each second, so the clock keeps running until
                 // mUpdateRecordTimeTask is removed from mHandler.
                 self.mHandler.postDelayed(self.mUpdateRecordTimeTask, 1000L)

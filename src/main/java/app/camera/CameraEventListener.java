@@ -1,5 +1,7 @@
 package app.camera;
 
+import android.view.View;
+
 import app.common.BitmapCallback2;
 
 import com.otaliastudios.cameraview.CameraException;
@@ -110,18 +112,18 @@ public final class CameraEventListener extends CameraListener {
         switch (kind) {
             case 0:
                 CameraActivity activity = (CameraActivity) this.activity;
-                // 0 is View.VISIBLE; the watermark is captured only while it is shown.
-                if (((ActivityCkCameraBinding) activity.mDataBinding).i.getVisibility() == 0) {
+                // The watermark is captured only while it is shown.
+                if (((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.getVisibility() == View.VISIBLE) {
                     // Watermark position as a fraction of the preview size
-                    float left = ((ActivityCkCameraBinding) activity.mDataBinding).i.getLeft() * 1.0f;
+                    float left = ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.getLeft();
                     // Stores position as a fraction of the preview so it scales to the picture.
                     // For example, left 270 on a 1080-wide preview gives 0.25.
-                    float width = left / ((ActivityCkCameraBinding) activity.mDataBinding).f.getWidth();
-                    float top = ((ActivityCkCameraBinding) activity.mDataBinding).i.getTop() * 1.0f;
-                    float height = top / ((ActivityCkCameraBinding) activity.mDataBinding).f.getHeight();
-                    PicPreviewActivity.watermarkLeftRate = width;
-                    PicPreviewActivity.watermarkTopRate = height;
-                    PicPreviewActivity.watermarkBitmap = com.blankj.utilcode.util.ImageUtils.view2Bitmap(((ActivityCkCameraBinding) activity.mDataBinding).i);
+                    float leftRate = left / ((ActivityCkCameraBinding) activity.mDataBinding).cameraView.getWidth();
+                    float top = ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.getTop();
+                    float topRate = top / ((ActivityCkCameraBinding) activity.mDataBinding).cameraView.getHeight();
+                    PicPreviewActivity.watermarkLeftRate = leftRate;
+                    PicPreviewActivity.watermarkTopRate = topRate;
+                    PicPreviewActivity.watermarkBitmap = com.blankj.utilcode.util.ImageUtils.view2Bitmap(((ActivityCkCameraBinding) activity.mDataBinding).watermarkView);
                 }
                 // Hands the result over through a static field, so it must be set before the
                 // preview screen starts.
@@ -146,9 +148,9 @@ public final class CameraEventListener extends CameraListener {
         switch (kind) {
             case 0:
                 CameraActivity activity = (CameraActivity) this.activity;
-                ((ActivityCkCameraBinding) activity.mDataBinding).c.a.setImageResource(R.drawable.ic_ck_start_record);
-                ((ActivityCkCameraBinding) activity.mDataBinding).d.f.setVisibility(0);
-                ((ActivityCkCameraBinding) activity.mDataBinding).e.setVisibility(8);
+                ((ActivityCkCameraBinding) activity.mDataBinding).bottomBar.ivRecord.setImageResource(R.drawable.ic_ck_start_record);
+                ((ActivityCkCameraBinding) activity.mDataBinding).topBar.f.setVisibility(View.VISIBLE);
+                ((ActivityCkCameraBinding) activity.mDataBinding).recordingView.setVisibility(View.GONE);
                 activity.stopRecordTime();
                 return;
             case 2:
@@ -167,10 +169,10 @@ public final class CameraEventListener extends CameraListener {
         switch (kind) {
             case 0:
                 CameraActivity activity = (CameraActivity) this.activity;
-                ((ActivityCkCameraBinding) activity.mDataBinding).c.a.setImageResource(R.drawable.ic_ck_stop_record);
-                ((ActivityCkCameraBinding) activity.mDataBinding).d.f.setVisibility(4);
-                ((ActivityCkCameraBinding) activity.mDataBinding).e.setVisibility(0);
-                ((ActivityCkCameraBinding) activity.mDataBinding).g.setVisibility(8);
+                ((ActivityCkCameraBinding) activity.mDataBinding).bottomBar.ivRecord.setImageResource(R.drawable.ic_ck_stop_record);
+                ((ActivityCkCameraBinding) activity.mDataBinding).topBar.f.setVisibility(View.INVISIBLE);
+                ((ActivityCkCameraBinding) activity.mDataBinding).recordingView.setVisibility(View.VISIBLE);
+                ((ActivityCkCameraBinding) activity.mDataBinding).g.setVisibility(View.GONE);
                 // The timer starts only after the views are switched into recording mode.
                 activity.startRecordTime();
                 return;

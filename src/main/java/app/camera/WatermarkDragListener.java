@@ -30,17 +30,17 @@ public final class WatermarkDragListener implements View.OnTouchListener {
                 CameraActivity activity = this.activity;
                 // The candidate position is tested before moving, so an axis that would leave the
                 // preview freezes for this event instead of being clamped.
-                float left = ((ActivityCkCameraBinding) activity.mDataBinding).i.getLeft() + dx;
-                float top = ((ActivityCkCameraBinding) activity.mDataBinding).i.getTop() + dy;
+                float left = ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.getLeft() + dx;
+                float top = ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.getTop() + dy;
                 // Keep the watermark inside the preview bounds
-                if (left < 0.0f || left > ((ActivityCkCameraBinding) activity.mDataBinding).f.getWidth() - ((ActivityCkCameraBinding) activity.mDataBinding).i.getWidth()) {
+                if (left < 0.0f || left > ((ActivityCkCameraBinding) activity.mDataBinding).cameraView.getWidth() - ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.getWidth()) {
                     dx = 0.0f;
                 }
-                if (top < 0.0f || top > ((ActivityCkCameraBinding) activity.mDataBinding).f.getHeight() - ((ActivityCkCameraBinding) activity.mDataBinding).i.getHeight()) {
+                if (top < 0.0f || top > ((ActivityCkCameraBinding) activity.mDataBinding).cameraView.getHeight() - ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.getHeight()) {
                     dy = 0.0f;
                 }
-                ((ActivityCkCameraBinding) activity.mDataBinding).i.offsetLeftAndRight((int) dx);
-                ((ActivityCkCameraBinding) activity.mDataBinding).i.offsetTopAndBottom((int) dy);
+                ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.offsetLeftAndRight((int) dx);
+                ((ActivityCkCameraBinding) activity.mDataBinding).watermarkView.offsetTopAndBottom((int) dy);
                 // The anchor updates even when a move was rejected, so the drag does not jump when
                 // it comes back inside.
                 this.lastRawX = motionEvent.getRawX();

@@ -7,13 +7,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 public abstract class ActivityCkCameraBinding extends ViewDataBinding {
-    public Bottom c;
-    public Top d;
-    public View e;
-    public View f;
+    public Bottom bottomBar;
+    public Top topBar;
+    public View recordingView;
+    public View cameraView;
     public View g;
-    public TextView h;
-    public View i;
+    public TextView tvRecordTime;
+    public View watermarkView;
 
     protected ActivityCkCameraBinding(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -21,7 +21,7 @@ public abstract class ActivityCkCameraBinding extends ViewDataBinding {
 
     /** The included bottom bar. */
     public static class Bottom {
-        public ImageView a;
+        public ImageView ivRecord;
     }
 
     /** The included top bar. */
