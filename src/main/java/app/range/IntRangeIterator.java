@@ -22,19 +22,19 @@ public final class IntRangeIterator extends IntIterator {
     public IntRangeIterator(int start, int end, int step) {
         this.step = step;
         this.end = end;
-        boolean z = false;
+        boolean hasMore = false;
         if (step > 0) {
             if (start <= end) {
-                z = true;
+                hasMore = true;
             }
         } else {
             if (start >= end) {
-                z = true;
+                hasMore = true;
             }
         }
-        this.hasMore = z;
+        this.hasMore = hasMore;
         // An empty range parks next at end, so hasMore alone decides that iteration is over.
-        this.next = z ? start : end;
+        this.next = hasMore ? start : end;
     }
 
     @Override
