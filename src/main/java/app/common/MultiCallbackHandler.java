@@ -132,11 +132,11 @@ public final class MultiCallbackHandler implements BitmapCallback, DreamCategory
     }
 
     @Override
-    public void onPreviewClick(int i, Object o) {
+    public void onPreviewClick(int position, Object item) {
         // The fragment has to be attached to a PictureSelectActivity, because getActivity() is
         // cast to it and its result is dereferenced without a null check.
         SelectPhotoFragment fragment = (SelectPhotoFragment) target;
-        ((PictureSelectActivity) fragment.getActivity()).goPreview(2, i);
+        ((PictureSelectActivity) fragment.getActivity()).goPreview(2, position);
     }
 
     /**
