@@ -29,8 +29,6 @@ public final class IdiomPjPageLoader implements RxUtil.IActionCallback {
     @Override
     public final Object doAction() {
         MultiCallbackHandler dao = IdiomDbManager.getInstance().db.idiomDao();
-        int pageIndex = this.pageIndex;
-        int pageSize = this.pageSize;
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from idiom_pinjie order by id asc limit ? offset ?",
                 2);
         query.bindLong(1, pageSize);

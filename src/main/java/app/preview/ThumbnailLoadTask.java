@@ -116,9 +116,9 @@ public final class ThumbnailLoadTask extends AsyncTask {
      * position is fixed at construction, so a row that moves before the load finishes is not the
      * one refreshed.
      */
-    public ThumbnailLoadTask(RecyclerView.Adapter adapter, int position, int i) {
+    public ThumbnailLoadTask(RecyclerView.Adapter adapter, int position, int mode) {
         super();
-        this.mode = i;
+        this.mode = mode;
         this.adapter = adapter;
         this.position = position;
     }
