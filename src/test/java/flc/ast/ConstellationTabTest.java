@@ -160,8 +160,8 @@ public class ConstellationTabTest {
         assertEquals(View.GONE, b.llStarsJrgs.getVisibility());
         assertEquals(View.GONE, b.linearLayout.getVisibility());
         assertEquals(-1, b.textView22.getCurrentTextColor());
-        assertEquals(GREY, b.tvConstellation.getCurrentTextColor());
-        assertEquals(View.INVISIBLE, b.constellationContainer.getVisibility());
+        assertEquals(GREY, b.textView11.getCurrentTextColor());
+        assertEquals(View.INVISIBLE, b.imageView11.getVisibility());
 
         b.tvStarsSwitchMonth.performClick();
         assertEquals(new SimpleDateFormat("MM月").format(new Date()), text(b.tvNow));
@@ -182,8 +182,8 @@ public class ConstellationTabTest {
         assertEquals(View.VISIBLE, b.llStarsJrgs.getVisibility());
         assertEquals(View.GONE, b.yearLayout.getVisibility());
         assertEquals(View.GONE, b.llStarsSy.getVisibility());
-        assertEquals(-1, b.tvConstellation.getCurrentTextColor());
-        assertEquals(View.VISIBLE, b.constellationContainer.getVisibility());
+        assertEquals(-1, b.textView11.getCurrentTextColor());
+        assertEquals(View.VISIBLE, b.imageView11.getVisibility());
         assertEquals(View.INVISIBLE, b.imageView44.getVisibility());
     }
 

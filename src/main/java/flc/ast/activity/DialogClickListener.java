@@ -68,8 +68,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 // Tabs are reset before the constellation label is highlighted and shown, so that
                 // label ends up selected.
                 constellationFragment.clearbg();
-                ((FragmentConstellationBinding) constellationFragment.mDataBinding).tvConstellation.setTextColor(-1);
-                ((FragmentConstellationBinding) constellationFragment.mDataBinding).constellationContainer.setVisibility(0);
+                ((FragmentConstellationBinding) constellationFragment.mDataBinding).textView11.setTextColor(-1);
+                ((FragmentConstellationBinding) constellationFragment.mDataBinding).imageView11.setVisibility(0);
                 constellationFragment.goneFour();
                 constellationFragment.getOtherData(constellationFragment.vv_name);
                 dialog.cancel();

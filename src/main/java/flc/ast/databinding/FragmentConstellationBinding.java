@@ -24,7 +24,7 @@ public abstract class FragmentConstellationBinding extends ViewDataBinding {
     @NonNull
     public final ImageView image;
     @NonNull
-    public final ImageView constellationContainer;
+    public final ImageView imageView11;
     @NonNull
     public final ImageView imageView22;
     @NonNull
@@ -46,7 +46,7 @@ public abstract class FragmentConstellationBinding extends ViewDataBinding {
     @NonNull
     public final StkRelativeLayout monthLayout;
     @NonNull
-    public final TextView tvConstellation;
+    public final TextView textView11;
     @NonNull
     public final TextView textView22;
     @NonNull
@@ -95,11 +95,11 @@ public abstract class FragmentConstellationBinding extends ViewDataBinding {
     public final StkRelativeLayout yearLayout;
 
     public FragmentConstellationBinding(DataBindingComponent dataBindingComponent, View root,
-            StkRelativeLayout event1, ImageView image, ImageView constellationContainer,
+            StkRelativeLayout event1, ImageView image, ImageView imageView11,
             ImageView imageView22, ImageView imageView33, ImageView imageView44,
             StkLinearLayout linearLayout, StkLinearLayout llStarsAq, StkLinearLayout llStarsCy,
             StkLinearLayout llStarsJk, StkLinearLayout llStarsJrgs, StkLinearLayout llStarsSy,
-            StkRelativeLayout monthLayout, TextView tvConstellation, TextView textView22,
+            StkRelativeLayout monthLayout, TextView textView11, TextView textView22,
             TextView textView33, TextView textView44, MyTextView tvMonthText, TextView tvNow,
             MyTextView tvStarsCauseText, MyTextView tvStarsFortuneText, MyTextView tvStarsHealthyText,
             MyTextView tvStarsLoveText, MyTextView tvStarsSummaryText, StkRelativeLayout tvStarsSwitchDay,
@@ -110,7 +110,7 @@ public abstract class FragmentConstellationBinding extends ViewDataBinding {
         super((Object) dataBindingComponent, root, 0);
         this.event1 = event1;
         this.image = image;
-        this.constellationContainer = constellationContainer;
+        this.imageView11 = imageView11;
         this.imageView22 = imageView22;
         this.imageView33 = imageView33;
         this.imageView44 = imageView44;
@@ -121,7 +121,7 @@ public abstract class FragmentConstellationBinding extends ViewDataBinding {
         this.llStarsJrgs = llStarsJrgs;
         this.llStarsSy = llStarsSy;
         this.monthLayout = monthLayout;
-        this.tvConstellation = tvConstellation;
+        this.textView11 = textView11;
         this.textView22 = textView22;
         this.textView33 = textView33;
         this.textView44 = textView44;

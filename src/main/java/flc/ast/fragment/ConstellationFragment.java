@@ -266,8 +266,8 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 return;
             case R.id.tvStarsSwitchDay:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).tvConstellation.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).constellationContainer.setVisibility(View.VISIBLE);
+                ((FragmentConstellationBinding) this.mDataBinding).textView11.setTextColor(-1);
+                ((FragmentConstellationBinding) this.mDataBinding).imageView11.setVisibility(View.VISIBLE);
                 goneFour();
                 getConstToday(this.vv_name);
                 return;
@@ -349,11 +349,11 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     public void clearbg() {
-        ((FragmentConstellationBinding) this.mDataBinding).constellationContainer.setVisibility(View.INVISIBLE);
+        ((FragmentConstellationBinding) this.mDataBinding).imageView11.setVisibility(View.INVISIBLE);
         ((FragmentConstellationBinding) this.mDataBinding).imageView22.setVisibility(View.INVISIBLE);
         ((FragmentConstellationBinding) this.mDataBinding).imageView33.setVisibility(View.INVISIBLE);
         ((FragmentConstellationBinding) this.mDataBinding).imageView44.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).tvConstellation.setTextColor(-13421773);
+        ((FragmentConstellationBinding) this.mDataBinding).textView11.setTextColor(-13421773);
         ((FragmentConstellationBinding) this.mDataBinding).textView22.setTextColor(-13421773);
         ((FragmentConstellationBinding) this.mDataBinding).textView33.setTextColor(-13421773);
         ((FragmentConstellationBinding) this.mDataBinding).textView44.setTextColor(-13421773);
