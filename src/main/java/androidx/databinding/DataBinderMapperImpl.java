@@ -348,7 +348,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 checkTag(tag, "fragment_constellation");
                 return new FragmentConstellationBindingImpl(component, view,
                         (StkRelativeLayout) view.findViewById(R.id.event1),
-                        (ImageView) view.findViewById(com.kwad.sdk.R.id.image),
+                        (ImageView) view.findViewById(R.id.image),
                         (ImageView) view.findViewById(R.id.imageView11),
                         (ImageView) view.findViewById(R.id.imageView22),
                         (ImageView) view.findViewById(R.id.imageView33),

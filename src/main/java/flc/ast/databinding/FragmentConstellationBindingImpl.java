@@ -28,9 +28,7 @@ public class FragmentConstellationBindingImpl extends FragmentConstellationBindi
      */
     public static final android.util.SparseIntArray viewIndexById = new android.util.SparseIntArray();
     static {
-        // This id comes from com.kwad.sdk.R rather than the app's own R class. Only the numeric id
-        // matters for the lookup, so it must match the id the layout's image view actually has.
-        viewIndexById.put(com.kwad.sdk.R.id.image, 1);
+        viewIndexById.put(yyzy.wdrl.iujwh.R.id.image, 1);
         viewIndexById.put(yyzy.wdrl.iujwh.R.id.event1, 2);
         // The day, week, month and year switches each take three slots: the container, an image,
         // then a label. For example, the day switch is slots 3 to 5 and the week switch is slots 6

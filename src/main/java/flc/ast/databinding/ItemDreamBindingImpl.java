@@ -3,7 +3,7 @@ package flc.ast.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import com.kwad.sdk.R;
+import yyzy.wdrl.iujwh.R;
 
 /**
  * Binding with no variables, so a rebind only clears the dirty flag.
@@ -13,7 +13,6 @@ public class ItemDreamBindingImpl extends ItemDreamBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        // This id comes from the com.kwad.sdk R class, not the app's own R.
         sViewsWithIds.put(R.id.title, 1);
     }
 
