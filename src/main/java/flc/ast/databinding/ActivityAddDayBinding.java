@@ -41,7 +41,7 @@ public abstract class ActivityAddDayBinding extends ViewDataBinding {
             StkLinearLayout eventContainer, EditText etRemark, EditText etName, StkRelativeLayout editLayout,
             ImageView ivBack, ImageView ivSure, ImageView ivEditSure, ImageView ivDelete, TextView tvTitle,
             TextView tvTime) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.eventContainer = eventContainer;
         this.etRemark = etRemark;
         this.etName = etName;

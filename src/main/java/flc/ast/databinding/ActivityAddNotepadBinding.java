@@ -39,7 +39,7 @@ public abstract class ActivityAddNotepadBinding extends ViewDataBinding {
             StkLinearLayout eventContainer, EditText etContent, StkRelativeLayout editLayout,
             ImageView ivBack, ImageView ivSure, ImageView ivEditSure, ImageView ivDelete, TextView tvTitle,
             TextView tvTime) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.eventContainer = eventContainer;
         this.etContent = etContent;
         this.editLayout = editLayout;

@@ -63,7 +63,7 @@ public abstract class ActivityDateCalculationBinding extends ViewDataBinding {
             StkLinearLayout oldLayout, TextView tvDateCalculationInterval, TextView tvDateCalculationFuture,
             TextView tvDateCalculationOld, TextView tvDateCalculationStartTime,
             TextView tvDateCalculationEndTime, TextView tvStartTime, TextView tvTargetDate) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.etFutureDays = etFutureDays;
         this.etOldDays = etOldDays;
         this.etContent = etContent;

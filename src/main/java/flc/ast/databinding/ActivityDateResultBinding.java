@@ -38,7 +38,7 @@ public abstract class ActivityDateResultBinding extends ViewDataBinding {
             StkRelativeLayout event1, ImageView ivBack, ImageView ivSure, RecyclerView recyclerView,
             StkRelativeLayout resultContainer, TextView tvResultTime, StkTextView tvResult,
             TextView tvContent) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.event1 = event1;
         this.ivBack = ivBack;
         this.ivSure = ivSure;

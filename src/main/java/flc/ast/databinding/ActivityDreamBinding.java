@@ -31,7 +31,7 @@ public abstract class ActivityDreamBinding extends ViewDataBinding {
     public ActivityDreamBinding(DataBindingComponent dataBindingComponent, View root,
             StkEditText etText, StkRelativeLayout event1, ImageView ivBack, ImageView ivSure,
             ImageView ivRefresh, StkRecycleView rvList) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.etText = etText;
         this.event1 = event1;
         this.ivBack = ivBack;

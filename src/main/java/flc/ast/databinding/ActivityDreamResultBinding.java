@@ -25,7 +25,7 @@ public abstract class ActivityDreamResultBinding extends ViewDataBinding {
 
     public ActivityDreamResultBinding(DataBindingComponent dataBindingComponent, View root,
             StkRelativeLayout event1, ImageView ivBack, TextView tvTitle, TextView tvResult) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.event1 = event1;
         this.ivBack = ivBack;
         this.tvTitle = tvTitle;

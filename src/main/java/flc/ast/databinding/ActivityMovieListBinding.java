@@ -25,7 +25,7 @@ public abstract class ActivityMovieListBinding extends ViewDataBinding {
                                        StkRelativeLayout rootLayout, SmartRefreshLayout freshLayout,
                                        ImageView ivMovieListBack, StkRecycleView rvList) {
         // Zero local observable fields, matching an implementation that never watches fields.
-        super((Object) bindingComponent, root, 0);
+        super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.freshLayout = freshLayout;
         this.ivMovieListBack = ivMovieListBack;

@@ -28,7 +28,7 @@ public abstract class ActivityNotepadBinding extends ViewDataBinding {
     public ActivityNotepadBinding(DataBindingComponent dataBindingComponent, View root,
             StkRelativeLayout event1, ImageView ivBack, ImageView ivAdd, ImageView ivNoData,
             StkRecycleView recycleView) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.event1 = event1;
         this.ivBack = ivBack;
         this.ivAdd = ivAdd;

@@ -21,7 +21,7 @@ public abstract class ActivitySetBinding extends ViewDataBinding {
 
     public ActivitySetBinding(DataBindingComponent dataBindingComponent, View root,
             ImageView ivBack, ImageView ivPersonalized, RelativeLayout rlContainer) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.ivBack = ivBack;
         this.ivPersonalized = ivPersonalized;
         this.rlContainer = rlContainer;

@@ -26,7 +26,7 @@ public abstract class ActivityTextIdentifyBinding extends ViewDataBinding {
 
     public ActivityTextIdentifyBinding(DataBindingComponent dataBindingComponent, View root, EditText etContent, StkRelativeLayout rlContainer, ImageView ivBack, ImageView ivCopy) {
         // A count of 0 local fields means onFieldChange is never given a field to handle.
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.etContent = etContent;
         this.rlContainer = rlContainer;
         this.ivBack = ivBack;

@@ -38,7 +38,7 @@ public abstract class ActivityTranslationBinding extends ViewDataBinding {
             EditText etContent, EditText tvResult, StkRelativeLayout eventContainer, ImageView ivBack,
             ImageView ivCopy, ImageView ivSure, ImageView ivSwitch, TextView tvStartLanguage,
             TextView tvEndLanguage) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.etContent = etContent;
         this.tvResult = tvResult;
         this.eventContainer = eventContainer;

@@ -28,7 +28,7 @@ public abstract class ActivityVideoPlayBinding extends ViewDataBinding {
 
     public ActivityVideoPlayBinding(DataBindingComponent dataBindingComponent, View root, StkRelativeLayout rlContainer, ImageView ivBack, JzvdStd jzVideo, TextView tvTitle) {
         // The local field count is 0, so this binding watches no observable objects.
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.eventContainer = rlContainer;
         this.ivBack = ivBack;
         this.videoPlayer = jzVideo;

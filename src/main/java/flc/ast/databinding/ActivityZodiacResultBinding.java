@@ -48,7 +48,7 @@ public abstract class ActivityZodiacResultBinding extends ViewDataBinding {
             TextView tvWuxing, TextView tvChongsha, TextView tvJishen, TextView tvXiongshen,
             TextView tvBaiji, TextView tvLunarYear, TextView tvYi, TextView tvLunarDate, TextView tvJi,
             TextView tvDate) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.eventContainer = eventContainer;
         this.ivBack = ivBack;
         this.ivLeft = ivLeft;

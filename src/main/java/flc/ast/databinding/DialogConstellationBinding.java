@@ -12,7 +12,7 @@ public abstract class DialogConstellationBinding extends ViewDataBinding {
 
     public DialogConstellationBinding(Object dataBindingComponent, View root, int localFieldCount) {
         // localFieldCount is passed straight through unchanged.
-        super((Object) dataBindingComponent, root, localFieldCount);
+        super(dataBindingComponent, root, localFieldCount);
     }
 
 }

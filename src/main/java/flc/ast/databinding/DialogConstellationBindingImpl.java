@@ -27,7 +27,7 @@ public class DialogConstellationBindingImpl extends DialogConstellationBinding {
      */
     public long dirtyFlags;
     public DialogConstellationBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable){

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogGlcBinding extends ViewDataBinding {
 
     public DialogGlcBinding(Object dataBindingComponent, View root, int localFieldCount) {
-        super((Object) dataBindingComponent, root, localFieldCount);
+        super(dataBindingComponent, root, localFieldCount);
     }
 
 }

@@ -30,7 +30,7 @@ public class DialogGlcBindingImpl extends DialogGlcBinding {
      */
     public long dirtyFlags;
     public DialogGlcBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable){

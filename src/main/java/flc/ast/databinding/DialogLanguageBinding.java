@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class DialogLanguageBinding extends ViewDataBinding {
 
     public DialogLanguageBinding(Object dataBindingComponent, View root, int localFieldCount) {
-        super((Object) dataBindingComponent, root, localFieldCount);
+        super(dataBindingComponent, root, localFieldCount);
     }
 
 }

@@ -28,7 +28,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding {
      */
     public long dirtyFlags;
     public DialogLanguageBindingImpl(@Nullable Object bindingComponent, @NonNull View root, int localFieldCount) {
-        super((Object) bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount);
     }
     @Override
     public final boolean setVariable(int variableId, @Nullable Object variable){

@@ -107,7 +107,7 @@ public abstract class FragmentConstellationBinding extends ViewDataBinding {
             StkRelativeLayout tvStarsSwitchYear, TextView tvValue1, TextView tvValue2, TextView tvValue3,
             TextView tvValue4, MyTextView tvYearText, MyProgressBar vpCause, MyProgressBar vpFeeling,
             MyProgressBar vpFortune, StkRelativeLayout yearLayout) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.event1 = event1;
         this.image = image;
         this.imageView11 = imageView11;

@@ -58,7 +58,7 @@ public abstract class FragmentFoundBinding extends ViewDataBinding {
             TextView textView4, TextView textView5, TextView textView6, TextView textView7,
             TextView textView8, TextView textView9, TextView tvIdiomExplanation, TextView tvTime,
             TextView tvIdiomWord) {
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.event1 = event1;
         this.imageView1 = imageView1;
         this.imageView2 = imageView2;

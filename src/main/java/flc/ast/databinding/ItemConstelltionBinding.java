@@ -22,7 +22,7 @@ public abstract class ItemConstelltionBinding extends ViewDataBinding {
     public ItemConstelltionBinding(DataBindingComponent dataBindingComponent, View root, StkRelativeLayout rlContainer, TextView tvName) {
         // Zero local fields means the item binding observes nothing, and views must be updated by
         // the caller.
-        super((Object) dataBindingComponent, root, 0);
+        super(dataBindingComponent, root, 0);
         this.rlContainer = rlContainer;
         this.tvName = tvName;
     }

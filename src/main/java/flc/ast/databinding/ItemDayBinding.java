@@ -20,7 +20,7 @@ public abstract class ItemDayBinding extends ViewDataBinding {
         , TextView title
     ) {
         // Zero local fields means onFieldChange is never fed an observable.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.day = day;
         this.time = time;
         this.title = title;

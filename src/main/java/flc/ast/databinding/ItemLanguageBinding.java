@@ -20,7 +20,7 @@ public abstract class ItemLanguageBinding extends ViewDataBinding {
         , TextView title
     ) {
         // Zero local fields means onFieldChange is never fed an observable.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.layout = layout;
         this.title = title;
     }

@@ -18,7 +18,7 @@ public abstract class ItemNotepadBinding extends ViewDataBinding {
         , TextView title
     ) {
         // With zero local fields, onFieldChange is never fed an observable.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.time = time;
         this.title = title;
     }

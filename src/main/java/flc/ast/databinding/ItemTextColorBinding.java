@@ -19,7 +19,7 @@ public abstract class ItemTextColorBinding extends ViewDataBinding {
         , ImageView select
     ) {
         // With zero local fields, onFieldChange is never fed an observable.
-        super((Object) _bindingComponent, _root, 0);
+        super(_bindingComponent, _root, 0);
         this.cardView = cardView;
         this.select = select;
     }
