@@ -58,8 +58,7 @@ public class ItemConstelltionBindingImpl extends ItemConstelltionBinding {
     public final boolean setVariable(int variableId, Object variable) {
         // Returns true for any id, so callers never see a variable rejected, although none is
         // stored.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -56,8 +56,7 @@ public class ItemDayBindingImpl extends ItemDayBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Accepts every id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

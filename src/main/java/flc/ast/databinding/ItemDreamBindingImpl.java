@@ -47,8 +47,7 @@ public class ItemDreamBindingImpl extends ItemDreamBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Accepts every id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

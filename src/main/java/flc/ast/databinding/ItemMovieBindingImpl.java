@@ -49,8 +49,7 @@ public class ItemMovieBindingImpl extends ItemMovieBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Accepts every id and stores nothing.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override

@@ -54,8 +54,7 @@ public class ItemTextColorBindingImpl extends ItemTextColorBinding {
     @Override
     public final boolean setVariable(int variableId, Object variable) {
         // Accepts every id and stores nothing, so no setter call is rejected.
-        boolean variableSet = true;
-        return variableSet;
+        return true;
     }
 
     @Override
