@@ -11,13 +11,13 @@ import android.view.ViewConfiguration;
 import android.widget.LinearLayout;
 
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 import java.util.function.IntSupplier;
-
-import C0.b;
-import D0.c;
 
 /**
  * Header on top, the content (the one child from the layout file) in the middle, footer at the
@@ -46,8 +46,8 @@ public class SmartRefreshLayout extends LinearLayout {
 
     private final RefreshKernel kernel = (internal, color) -> internal.setBackgroundColor(color);
     private final int touchSlop;
-    private c header;
-    private b footer;
+    private ClassicsHeader header;
+    private ClassicsFooter footer;
     private int state = STATE_NONE;
     private float downY;
     private boolean dragging;
@@ -70,7 +70,7 @@ public class SmartRefreshLayout extends LinearLayout {
     /**
      * Sets the refresh header.
      */
-    public void q(c header) {
+    public void q(ClassicsHeader header) {
         if (this.header != null) {
             removeView(this.header);
         }
@@ -86,7 +86,7 @@ public class SmartRefreshLayout extends LinearLayout {
     /**
      * Sets the load-more footer.
      */
-    public void p(b footer) {
+    public void p(ClassicsFooter footer) {
         if (this.footer != null) {
             removeView(this.footer);
         }
@@ -244,7 +244,7 @@ public class SmartRefreshLayout extends LinearLayout {
             startDrag(event);
             return true;
         }
-        boolean far = Math.abs(event.getY() - downY) >= H0.b.c(60f);
+        boolean far = Math.abs(event.getY() - downY) >= SmartUtil.c(60f);
         boolean down = state == STATE_PULL_DOWN || state == STATE_RELEASE_TO_REFRESH;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:

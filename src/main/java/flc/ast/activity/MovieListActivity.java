@@ -19,6 +19,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.internal.ArrowDrawable;
+import com.scwang.smartrefresh.layout.internal.ProgressDrawable;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 import app.ads.bridge.AdCallbackDispatcher;
 import app.callback.WeekCallback;
@@ -103,7 +109,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         getMovieListData();
 
         // Classic header with its default style attributes
-        D0.c header = new D0.c(mContext);
+        ClassicsHeader header = new ClassicsHeader(mContext);
         header.q = "LAST_UPDATE_TIME";
         header.v = true;
         View.inflate(mContext, R.layout.srl_classics_header, header);
@@ -119,10 +125,10 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         RelativeLayout.LayoutParams headerProgressParams = (RelativeLayout.LayoutParams) headerProgress.getLayoutParams();
         // The new params object is never attached to a view, so this top margin value has no
         // effect on the layout.
-        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(20, H0.b.c(0.0F));
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(20, SmartUtil.c(0.0F));
         // Arrow and progress icons share one right margin, falling back to 20 dp when the style
         // does not set one.
-        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(4, H0.b.c(20.0F));
+        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(4, SmartUtil.c(20.0F));
         headerArrowParams.width = headerArray.getLayoutDimension(3, headerArrowParams.width);
         headerArrowParams.height = headerArray.getLayoutDimension(3, headerArrowParams.height);
         headerProgressParams.width = headerArray.getLayoutDimension(6, headerProgressParams.width);
@@ -135,27 +141,27 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         headerProgressParams.height = headerArray.getLayoutDimension(7, headerProgressParams.height);
         header.m = headerArray.getInt(9, header.m);
         boolean showUpdateTime = header.v = headerArray.getBoolean(8, true);
-        B0.c[] spinnerStyles = B0.c.h;
+        SpinnerStyle[] spinnerStyles = SpinnerStyle.h;
         // The style's int picks an entry of the shared spinner-style table, so it must fall within
         // that table's bounds.
         header.b_3 = spinnerStyles[headerArray.getInt(1, header.b_3.a)];
         if (headerArray.hasValue(2)) {
             header.e.setImageDrawable(headerArray.getDrawable(2));
         } else if (header.e.getDrawable() == null) {
-            (header.h = new F0.a_2()).a(-10066330);
+            (header.h = new ArrowDrawable()).a(-10066330);
             header.e.setImageDrawable(header.h);
         }
         if (headerArray.hasValue(5)) {
             header.f.setImageDrawable(headerArray.getDrawable(5));
         } else if (header.f.getDrawable() == null) {
-            (header.i = new F0.e_2()).a(-10066330);
+            (header.i = new ProgressDrawable()).a(-10066330);
             header.f.setImageDrawable(header.i);
         }
         if (headerArray.hasValue(19)) {
-            header.d.setTextSize(0, headerArray.getDimensionPixelSize(19, H0.b.c(16.0F)));
+            header.d.setTextSize(0, headerArray.getDimensionPixelSize(19, SmartUtil.c(16.0F)));
         }
         if (headerArray.hasValue(18)) {
-            headerUpdate.setTextSize(0, headerArray.getDimensionPixelSize(18, H0.b.c(12.0F)));
+            headerUpdate.setTextSize(0, headerArray.getDimensionPixelSize(18, SmartUtil.c(12.0F)));
         }
         // Background colour is recorded on the header and, when a kernel is already attached, a
         // redraw is requested at once.
@@ -258,7 +264,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         mDataBinding.freshLayout.q(header);
 
         // Classic footer with its default style attributes
-        C0.b footer = new C0.b(mContext);
+        ClassicsFooter footer = new ClassicsFooter(mContext);
         footer.w = false;
         View.inflate(mContext, R.layout.srl_classics_footer, footer);
         ImageView footerArrow = (ImageView) footer.findViewById(R.id.srl_classics_arrow);
@@ -271,7 +277,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgress.getLayoutParams();
         // Same margin and size rules as the header: index 7 overrides the separate arrow and
         // progress sizes.
-        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(4, H0.b.c(20.0F));
+        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(4, SmartUtil.c(20.0F));
         footerArrowParams.width = footerArray.getLayoutDimension(3, footerArrowParams.width);
         footerArrowParams.height = footerArray.getLayoutDimension(3, footerArrowParams.height);
         footerProgressParams.width = footerArray.getLayoutDimension(6, footerProgressParams.width);
@@ -286,17 +292,17 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         if (footerArray.hasValue(2)) {
             footer.e.setImageDrawable(footerArray.getDrawable(2));
         } else if (footer.e.getDrawable() == null) {
-            (footer.h = new F0.a_2()).a(-10066330);
+            (footer.h = new ArrowDrawable()).a(-10066330);
             footer.e.setImageDrawable(footer.h);
         }
         if (footerArray.hasValue(5)) {
             footer.f.setImageDrawable(footerArray.getDrawable(5));
         } else if (footer.f.getDrawable() == null) {
-            (footer.i = new F0.e_2()).a(-10066330);
+            (footer.i = new ProgressDrawable()).a(-10066330);
             footer.f.setImageDrawable(footer.i);
         }
         if (footerArray.hasValue(17)) {
-            footer.d.setTextSize(0, footerArray.getDimensionPixelSize(17, H0.b.c(16.0F)));
+            footer.d.setTextSize(0, footerArray.getDimensionPixelSize(17, SmartUtil.c(16.0F)));
         }
         if (footerArray.hasValue(9)) {
             int color = footerArray.getColor(9, 0);

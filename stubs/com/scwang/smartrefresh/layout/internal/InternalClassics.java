@@ -8,9 +8,8 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.scwang.smartrefresh.layout.api.RefreshKernel;
-
-import F0.a_2;
-import F0.e_2;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 public abstract class InternalClassics extends RelativeLayout {
     /** Title text. */
@@ -22,9 +21,9 @@ public abstract class InternalClassics extends RelativeLayout {
     /** Kernel of the layout this view is attached to; null before. */
     public RefreshKernel g;
     /** Default arrow drawable, when no other is given. */
-    public a_2 h;
+    public ArrowDrawable h;
     /** Default progress drawable, when no other is given. */
-    public e_2 i;
+    public ProgressDrawable i;
     /** Whether a background colour was given (l). */
     public boolean k;
     /** Background colour. */
@@ -32,11 +31,11 @@ public abstract class InternalClassics extends RelativeLayout {
     /** How long the finish text stays, in ms. */
     public int m = 500;
     /** Spinner style. */
-    public B0.c b_3 = B0.c.h[0];
+    public SpinnerStyle b_3 = SpinnerStyle.h[0];
 
     public InternalClassics(Context context) {
         super(context);
-        int padding = H0.b.c(12f);
+        int padding = SmartUtil.c(12f);
         setPadding(0, padding, 0, padding);
     }
 

@@ -1,13 +1,11 @@
 // Stand-in for SmartRefreshLayout's progress drawable (classic header/footer): an open ring.
-package F0;
+package com.scwang.smartrefresh.layout.internal;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.scwang.smartrefresh.layout.internal.PaintDrawable;
-
-public class e_2 extends PaintDrawable {
+public class ProgressDrawable extends PaintDrawable {
 
     @Override
     public void draw(Canvas canvas) {

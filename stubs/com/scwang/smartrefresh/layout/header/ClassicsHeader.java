@@ -1,5 +1,5 @@
 // Stand-in for SmartRefreshLayout's ClassicsHeader: title, last update time, arrow and progress.
-package D0;
+package com.scwang.smartrefresh.layout.header;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -11,7 +11,7 @@ import com.scwang.smartrefresh.layout.internal.InternalClassics;
 import java.text.DateFormat;
 import java.util.Date;
 
-public class c extends InternalClassics {
+public class ClassicsHeader extends InternalClassics {
     /** Preference key of the last update time. */
     public String q;
     /** Last update time text. */
@@ -31,7 +31,7 @@ public class c extends InternalClassics {
     public String B;
     public String C;
 
-    public c(Context context) {
+    public ClassicsHeader(Context context) {
         super(context);
     }
 

@@ -1,12 +1,10 @@
 // Stand-in for SmartRefreshLayout's arrow drawable (classic header/footer), pointing down.
-package F0;
+package com.scwang.smartrefresh.layout.internal;
 
 import android.graphics.Canvas;
 import android.graphics.Rect;
 
-import com.scwang.smartrefresh.layout.internal.PaintDrawable;
-
-public class a_2 extends PaintDrawable {
+public class ArrowDrawable extends PaintDrawable {
 
     @Override
     public void draw(Canvas canvas) {

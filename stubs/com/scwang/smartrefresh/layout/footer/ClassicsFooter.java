@@ -1,12 +1,12 @@
 // Stand-in for SmartRefreshLayout's ClassicsFooter: title, arrow and progress.
-package C0;
+package com.scwang.smartrefresh.layout.footer;
 
 import android.content.Context;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
-public class b extends InternalClassics {
+public class ClassicsFooter extends InternalClassics {
     /** Texts: pulling, release, loading, refreshing, finish, nothing more. */
     public String q;
     public String r;
@@ -17,7 +17,7 @@ public class b extends InternalClassics {
     /** No more data: the footer shows v and loads no more. */
     public boolean w;
 
-    public b(Context context) {
+    public ClassicsFooter(Context context) {
         super(context);
     }
 

@@ -1,9 +1,9 @@
 // Stand-in for SmartRefreshLayout's SmartUtil: dp to pixel conversion.
-package H0;
+package com.scwang.smartrefresh.layout.util;
 
 import android.content.res.Resources;
 
-public class b {
+public class SmartUtil {
 
     /**
      * dp to pixels, rounded.
