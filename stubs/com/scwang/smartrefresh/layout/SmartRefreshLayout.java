@@ -77,9 +77,9 @@ public class SmartRefreshLayout extends LinearLayout {
         this.header = header;
         header.setVisibility(GONE);
         addView(header, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        header.g = kernel;
-        if (header.k) {
-            kernel.requestDrawBackgroundFor(header, header.l);
+        header.mRefreshKernel = kernel;
+        if (header.mSetPrimaryColor) {
+            kernel.requestDrawBackgroundFor(header, header.mBackgroundColor);
         }
     }
 
@@ -93,9 +93,9 @@ public class SmartRefreshLayout extends LinearLayout {
         this.footer = footer;
         footer.setVisibility(GONE);
         addView(footer, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        footer.g = kernel;
-        if (footer.k) {
-            kernel.requestDrawBackgroundFor(footer, footer.l);
+        footer.mRefreshKernel = kernel;
+        if (footer.mSetPrimaryColor) {
+            kernel.requestDrawBackgroundFor(footer, footer.mBackgroundColor);
         }
     }
 
@@ -114,7 +114,7 @@ public class SmartRefreshLayout extends LinearLayout {
      * Loads more as if pulled up and released; false when busy, disabled or out of data.
      */
     public boolean autoLoadMore() {
-        if (state != STATE_NONE || !B || (footer != null && footer.w)) {
+        if (state != STATE_NONE || !B || (footer != null && footer.mNoMoreData)) {
             return false;
         }
         startLoadMore();
@@ -223,7 +223,7 @@ public class SmartRefreshLayout extends LinearLayout {
                 if (dy > 0 && (content == null || !content.canScrollVertically(-1))) {
                     dragging = true;
                     setState(STATE_PULL_DOWN);
-                } else if (dy < 0 && B && (footer == null || !footer.w) && (content == null || !content.canScrollVertically(1))) {
+                } else if (dy < 0 && B && (footer == null || !footer.mNoMoreData) && (content == null || !content.canScrollVertically(1))) {
                     dragging = true;
                     setState(STATE_PULL_UP);
                 }
@@ -244,7 +244,7 @@ public class SmartRefreshLayout extends LinearLayout {
             startDrag(event);
             return true;
         }
-        boolean far = Math.abs(event.getY() - downY) >= SmartUtil.c(60f);
+        boolean far = Math.abs(event.getY() - downY) >= SmartUtil.dp2px(60f);
         boolean down = state == STATE_PULL_DOWN || state == STATE_RELEASE_TO_REFRESH;
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_MOVE:

@@ -110,25 +110,25 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
 
         // Classic header with its default style attributes
         ClassicsHeader header = new ClassicsHeader(mContext);
-        header.q = "LAST_UPDATE_TIME";
-        header.v = true;
+        header.KEY_LAST_UPDATE_TIME = "LAST_UPDATE_TIME";
+        header.mEnableLastTime = true;
         View.inflate(mContext, R.layout.srl_classics_header, header);
         ImageView headerArrow = (ImageView) header.findViewById(R.id.srl_classics_arrow);
-        header.e = headerArrow;
+        header.mArrowView = headerArrow;
         TextView headerUpdate = (TextView) header.findViewById(R.id.srl_classics_update);
-        header.s = headerUpdate;
+        header.mLastUpdateText = headerUpdate;
         ImageView headerProgress = (ImageView) header.findViewById(R.id.srl_classics_progress);
-        header.f = headerProgress;
-        header.d = (TextView) header.findViewById(R.id.srl_classics_title);
+        header.mProgressView = headerProgress;
+        header.mTitleText = (TextView) header.findViewById(R.id.srl_classics_title);
         TypedArray headerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsHeader);
         RelativeLayout.LayoutParams headerArrowParams = (RelativeLayout.LayoutParams) headerArrow.getLayoutParams();
         RelativeLayout.LayoutParams headerProgressParams = (RelativeLayout.LayoutParams) headerProgress.getLayoutParams();
         // The new params object is never attached to a view, so this top margin value has no
         // effect on the layout.
-        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(20, SmartUtil.c(0.0F));
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(20, SmartUtil.dp2px(0.0F));
         // Arrow and progress icons share one right margin, falling back to 20 dp when the style
         // does not set one.
-        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(4, SmartUtil.c(20.0F));
+        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(4, SmartUtil.dp2px(20.0F));
         headerArrowParams.width = headerArray.getLayoutDimension(3, headerArrowParams.width);
         headerArrowParams.height = headerArray.getLayoutDimension(3, headerArrowParams.height);
         headerProgressParams.width = headerArray.getLayoutDimension(6, headerProgressParams.width);
@@ -139,63 +139,63 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         headerArrowParams.height = headerArray.getLayoutDimension(7, headerArrowParams.height);
         headerProgressParams.width = headerArray.getLayoutDimension(7, headerProgressParams.width);
         headerProgressParams.height = headerArray.getLayoutDimension(7, headerProgressParams.height);
-        header.m = headerArray.getInt(9, header.m);
-        boolean showUpdateTime = header.v = headerArray.getBoolean(8, true);
-        SpinnerStyle[] spinnerStyles = SpinnerStyle.h;
+        header.mFinishDuration = headerArray.getInt(9, header.mFinishDuration);
+        boolean showUpdateTime = header.mEnableLastTime = headerArray.getBoolean(8, true);
+        SpinnerStyle[] spinnerStyles = SpinnerStyle.values;
         // The style's int picks an entry of the shared spinner-style table, so it must fall within
         // that table's bounds.
-        header.b_3 = spinnerStyles[headerArray.getInt(1, header.b_3.a)];
+        header.mSpinnerStyle = spinnerStyles[headerArray.getInt(1, header.mSpinnerStyle.ordinal)];
         if (headerArray.hasValue(2)) {
-            header.e.setImageDrawable(headerArray.getDrawable(2));
-        } else if (header.e.getDrawable() == null) {
-            (header.h = new ArrowDrawable()).a(-10066330);
-            header.e.setImageDrawable(header.h);
+            header.mArrowView.setImageDrawable(headerArray.getDrawable(2));
+        } else if (header.mArrowView.getDrawable() == null) {
+            (header.mArrowDrawable = new ArrowDrawable()).setColor(0xff666666);
+            header.mArrowView.setImageDrawable(header.mArrowDrawable);
         }
         if (headerArray.hasValue(5)) {
-            header.f.setImageDrawable(headerArray.getDrawable(5));
-        } else if (header.f.getDrawable() == null) {
-            (header.i = new ProgressDrawable()).a(-10066330);
-            header.f.setImageDrawable(header.i);
+            header.mProgressView.setImageDrawable(headerArray.getDrawable(5));
+        } else if (header.mProgressView.getDrawable() == null) {
+            (header.mProgressDrawable = new ProgressDrawable()).setColor(0xff666666);
+            header.mProgressView.setImageDrawable(header.mProgressDrawable);
         }
         if (headerArray.hasValue(19)) {
-            header.d.setTextSize(0, headerArray.getDimensionPixelSize(19, SmartUtil.c(16.0F)));
+            header.mTitleText.setTextSize(0, headerArray.getDimensionPixelSize(19, SmartUtil.dp2px(16.0F)));
         }
         if (headerArray.hasValue(18)) {
-            headerUpdate.setTextSize(0, headerArray.getDimensionPixelSize(18, SmartUtil.c(12.0F)));
+            headerUpdate.setTextSize(0, headerArray.getDimensionPixelSize(18, SmartUtil.dp2px(12.0F)));
         }
         // Background colour is recorded on the header and, when a kernel is already attached, a
         // redraw is requested at once.
         if (headerArray.hasValue(10)) {
             int color = headerArray.getColor(10, 0);
-            header.k = true;
-            header.l = color;
-            RefreshKernel kernel = header.g;
+            header.mSetPrimaryColor = true;
+            header.mBackgroundColor = color;
+            RefreshKernel kernel = header.mRefreshKernel;
             if (kernel != null) {
                 kernel.requestDrawBackgroundFor(header, color);
             }
         }
         if (headerArray.hasValue(0)) {
-            header.k(headerArray.getColor(0, 0));
+            header.setAccentColor(headerArray.getColor(0, 0));
         }
         if (headerArray.hasValue(14)) {
-            header.w = headerArray.getString(14);
+            header.mTextPulling = headerArray.getString(14);
         } else {
-            header.w = mContext.getString(R.string.srl_header_pulling);
+            header.mTextPulling = mContext.getString(R.string.srl_header_pulling);
         }
         if (headerArray.hasValue(13)) {
-            header.y = headerArray.getString(13);
+            header.mTextLoading = headerArray.getString(13);
         } else {
-            header.y = mContext.getString(R.string.srl_header_loading);
+            header.mTextLoading = mContext.getString(R.string.srl_header_loading);
         }
         if (headerArray.hasValue(16)) {
-            header.z = headerArray.getString(16);
+            header.mTextRelease = headerArray.getString(16);
         } else {
-            header.z = mContext.getString(R.string.srl_header_release);
+            header.mTextRelease = mContext.getString(R.string.srl_header_release);
         }
         if (headerArray.hasValue(12)) {
-            header.A = headerArray.getString(12);
+            header.mTextFinish = headerArray.getString(12);
         } else {
-            header.A = mContext.getString(R.string.srl_header_finish);
+            header.mTextFinish = mContext.getString(R.string.srl_header_finish);
         }
         // The failed text is read but not stored anywhere.
         if (headerArray.hasValue(11)) {
@@ -204,23 +204,23 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             mContext.getString(R.string.srl_header_failed);
         }
         if (headerArray.hasValue(17)) {
-            header.C = headerArray.getString(17);
+            header.mTextSecondary = headerArray.getString(17);
         } else {
-            header.C = mContext.getString(R.string.srl_header_secondary);
+            header.mTextSecondary = mContext.getString(R.string.srl_header_secondary);
         }
         if (headerArray.hasValue(15)) {
-            header.x = headerArray.getString(15);
+            header.mTextRefreshing = headerArray.getString(15);
         } else {
-            header.x = mContext.getString(R.string.srl_header_refreshing);
+            header.mTextRefreshing = mContext.getString(R.string.srl_header_refreshing);
         }
         if (headerArray.hasValue(21)) {
-            header.B = headerArray.getString(21);
+            header.mTextUpdate = headerArray.getString(21);
         } else {
-            header.B = mContext.getString(R.string.srl_header_update);
+            header.mTextUpdate = mContext.getString(R.string.srl_header_update);
         }
         // The update-time format is built from the update string chosen above, so that string must
         // be a valid date pattern.
-        header.u = new SimpleDateFormat(header.B, Locale.getDefault());
+        header.mLastUpdateFormat = new SimpleDateFormat(header.mTextUpdate, Locale.getDefault());
         // The TypedArray is recycled only after every index has been read; reading it later is not
         // allowed.
         headerArray.recycle();
@@ -228,7 +228,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         headerUpdate.setVisibility(showUpdateTime ? View.VISIBLE : View.GONE);
         // In the layout editor the header shows its refreshing state; at runtime it starts in the
         // pulling state.
-        header.d.setText(header.isInEditMode() ? header.x : header.w);
+        header.mTitleText.setText(header.isInEditMode() ? header.mTextRefreshing : header.mTextPulling);
         if (header.isInEditMode()) {
             headerArrow.setVisibility(View.GONE);
         } else {
@@ -245,7 +245,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                     if (fragmentManager != null) {
                         List<Fragment> fragments = fragmentManager.getFragments();
                         if (fragments != null && fragments.size() > 0) {
-                            header.l(new Date());
+                            header.setLastUpdateTime(new Date());
                             break restoreUpdateTime;
                         }
                     }
@@ -255,29 +255,29 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             }
             // The preference key gets the activity class name appended, so each screen keeps its
             // own last-update time.
-            String timeKey = header.q = header.q + mContext.getClass().getName();
-            SharedPreferences preferences = header.t = mContext.getSharedPreferences("ClassicsHeader", Context.MODE_PRIVATE);
+            String timeKey = header.KEY_LAST_UPDATE_TIME = header.KEY_LAST_UPDATE_TIME + mContext.getClass().getName();
+            SharedPreferences preferences = header.mShared = mContext.getSharedPreferences("ClassicsHeader", Context.MODE_PRIVATE);
             // With no stored value the current time is shown.
-            header.l(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
+            header.setLastUpdateTime(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
         }
         // The header is attached only after it is fully configured.
         mDataBinding.freshLayout.q(header);
 
         // Classic footer with its default style attributes
         ClassicsFooter footer = new ClassicsFooter(mContext);
-        footer.w = false;
+        footer.mNoMoreData = false;
         View.inflate(mContext, R.layout.srl_classics_footer, footer);
         ImageView footerArrow = (ImageView) footer.findViewById(R.id.srl_classics_arrow);
-        footer.e = footerArrow;
+        footer.mArrowView = footerArrow;
         ImageView footerProgress = (ImageView) footer.findViewById(R.id.srl_classics_progress);
-        footer.f = footerProgress;
-        footer.d = (TextView) footer.findViewById(R.id.srl_classics_title);
+        footer.mProgressView = footerProgress;
+        footer.mTitleText = (TextView) footer.findViewById(R.id.srl_classics_title);
         TypedArray footerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrow.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgress.getLayoutParams();
         // Same margin and size rules as the header: index 7 overrides the separate arrow and
         // progress sizes.
-        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(4, SmartUtil.c(20.0F));
+        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(4, SmartUtil.dp2px(20.0F));
         footerArrowParams.width = footerArray.getLayoutDimension(3, footerArrowParams.width);
         footerArrowParams.height = footerArray.getLayoutDimension(3, footerArrowParams.height);
         footerProgressParams.width = footerArray.getLayoutDimension(6, footerProgressParams.width);
@@ -286,60 +286,60 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         footerArrowParams.height = footerArray.getLayoutDimension(7, footerArrowParams.height);
         footerProgressParams.width = footerArray.getLayoutDimension(7, footerProgressParams.width);
         footerProgressParams.height = footerArray.getLayoutDimension(7, footerProgressParams.height);
-        footer.m = footerArray.getInt(8, footer.m);
+        footer.mFinishDuration = footerArray.getInt(8, footer.mFinishDuration);
         // Reuses the spinner-style table read for the header, so both choose from one set.
-        footer.b_3 = spinnerStyles[footerArray.getInt(1, footer.b_3.a)];
+        footer.mSpinnerStyle = spinnerStyles[footerArray.getInt(1, footer.mSpinnerStyle.ordinal)];
         if (footerArray.hasValue(2)) {
-            footer.e.setImageDrawable(footerArray.getDrawable(2));
-        } else if (footer.e.getDrawable() == null) {
-            (footer.h = new ArrowDrawable()).a(-10066330);
-            footer.e.setImageDrawable(footer.h);
+            footer.mArrowView.setImageDrawable(footerArray.getDrawable(2));
+        } else if (footer.mArrowView.getDrawable() == null) {
+            (footer.mArrowDrawable = new ArrowDrawable()).setColor(0xff666666);
+            footer.mArrowView.setImageDrawable(footer.mArrowDrawable);
         }
         if (footerArray.hasValue(5)) {
-            footer.f.setImageDrawable(footerArray.getDrawable(5));
-        } else if (footer.f.getDrawable() == null) {
-            (footer.i = new ProgressDrawable()).a(-10066330);
-            footer.f.setImageDrawable(footer.i);
+            footer.mProgressView.setImageDrawable(footerArray.getDrawable(5));
+        } else if (footer.mProgressView.getDrawable() == null) {
+            (footer.mProgressDrawable = new ProgressDrawable()).setColor(0xff666666);
+            footer.mProgressView.setImageDrawable(footer.mProgressDrawable);
         }
         if (footerArray.hasValue(17)) {
-            footer.d.setTextSize(0, footerArray.getDimensionPixelSize(17, SmartUtil.c(16.0F)));
+            footer.mTitleText.setTextSize(0, footerArray.getDimensionPixelSize(17, SmartUtil.dp2px(16.0F)));
         }
         if (footerArray.hasValue(9)) {
             int color = footerArray.getColor(9, 0);
-            footer.k = true;
-            footer.l = color;
-            RefreshKernel kernel = footer.g;
+            footer.mSetPrimaryColor = true;
+            footer.mBackgroundColor = color;
+            RefreshKernel kernel = footer.mRefreshKernel;
             if (kernel != null) {
                 kernel.requestDrawBackgroundFor(footer, color);
             }
         }
         if (footerArray.hasValue(0)) {
-            footer.j(footerArray.getColor(0, 0));
+            footer.setAccentColor(footerArray.getColor(0, 0));
         }
         if (footerArray.hasValue(14)) {
-            footer.q = footerArray.getString(14);
+            footer.mTextPulling = footerArray.getString(14);
         } else {
-            footer.q = mContext.getString(R.string.srl_footer_pulling);
+            footer.mTextPulling = mContext.getString(R.string.srl_footer_pulling);
         }
         if (footerArray.hasValue(16)) {
-            footer.r = footerArray.getString(16);
+            footer.mTextRelease = footerArray.getString(16);
         } else {
-            footer.r = mContext.getString(R.string.srl_footer_release);
+            footer.mTextRelease = mContext.getString(R.string.srl_footer_release);
         }
         if (footerArray.hasValue(12)) {
-            footer.s = footerArray.getString(12);
+            footer.mTextLoading = footerArray.getString(12);
         } else {
-            footer.s = mContext.getString(R.string.srl_footer_loading);
+            footer.mTextLoading = mContext.getString(R.string.srl_footer_loading);
         }
         if (footerArray.hasValue(15)) {
-            footer.t = footerArray.getString(15);
+            footer.mTextRefreshing = footerArray.getString(15);
         } else {
-            footer.t = mContext.getString(R.string.srl_footer_refreshing);
+            footer.mTextRefreshing = mContext.getString(R.string.srl_footer_refreshing);
         }
         if (footerArray.hasValue(11)) {
-            footer.u = footerArray.getString(11);
+            footer.mTextFinish = footerArray.getString(11);
         } else {
-            footer.u = mContext.getString(R.string.srl_footer_finish);
+            footer.mTextFinish = mContext.getString(R.string.srl_footer_finish);
         }
         // As with the header, the failed text is read and discarded.
         if (footerArray.hasValue(10)) {
@@ -348,13 +348,13 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             mContext.getString(R.string.srl_footer_failed);
         }
         if (footerArray.hasValue(13)) {
-            footer.v = footerArray.getString(13);
+            footer.mTextNothing = footerArray.getString(13);
         } else {
-            footer.v = mContext.getString(R.string.srl_footer_nothing);
+            footer.mTextNothing = mContext.getString(R.string.srl_footer_nothing);
         }
         footerArray.recycle();
         footerProgress.animate().setInterpolator(null);
-        footer.d.setText(footer.isInEditMode() ? footer.s : footer.q);
+        footer.mTitleText.setText(footer.isInEditMode() ? footer.mTextLoading : footer.mTextPulling);
         if (footer.isInEditMode()) {
             footerArrow.setVisibility(View.GONE);
         } else {

@@ -2,16 +2,21 @@
 package com.scwang.smartrefresh.layout.constant;
 
 public class SpinnerStyle {
+    public static final SpinnerStyle Translate = new SpinnerStyle(0);
+    public static final SpinnerStyle FixedBehind = new SpinnerStyle(1);
+    public static final SpinnerStyle Scale = new SpinnerStyle(2);
+    public static final SpinnerStyle FixedFront = new SpinnerStyle(3);
+    public static final SpinnerStyle MatchLayout = new SpinnerStyle(4);
+
     /**
-     * All styles, by index: 0 translate, 1 fixed behind, 2 scale, 3 fixed front, 4 match layout.
-     * The stand-in layout shows every style alike.
+     * All styles, by ordinal. The stand-in layout shows every style alike.
      */
-    public static final SpinnerStyle[] h = {new SpinnerStyle(0), new SpinnerStyle(1), new SpinnerStyle(2), new SpinnerStyle(3), new SpinnerStyle(4)};
+    public static final SpinnerStyle[] values = {Translate, FixedBehind, Scale, FixedFront, MatchLayout};
 
-    /** Index in h. */
-    public final int a;
+    /** Index in values. */
+    public final int ordinal;
 
-    private SpinnerStyle(int a) {
-        this.a = a;
+    private SpinnerStyle(int ordinal) {
+        this.ordinal = ordinal;
     }
 }

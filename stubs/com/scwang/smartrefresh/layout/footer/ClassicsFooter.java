@@ -8,51 +8,44 @@ import com.scwang.smartrefresh.layout.internal.InternalClassics;
 
 public class ClassicsFooter extends InternalClassics {
     /** Texts: pulling, release, loading, refreshing, finish, nothing more. */
-    public String q;
-    public String r;
-    public String s;
-    public String t;
-    public String u;
-    public String v;
-    /** No more data: the footer shows v and loads no more. */
-    public boolean w;
+    public String mTextPulling;
+    public String mTextRelease;
+    public String mTextLoading;
+    public String mTextRefreshing;
+    public String mTextFinish;
+    public String mTextNothing;
+    /** No more data: the footer shows mTextNothing and loads no more. */
+    public boolean mNoMoreData;
 
     public ClassicsFooter(Context context) {
         super(context);
     }
 
-    /**
-     * Sets the accent colour: title and icons.
-     */
-    public void j(int color) {
-        setAccentColor(color);
-    }
-
     public void setNoMoreData(boolean noMoreData) {
-        w = noMoreData;
+        mNoMoreData = noMoreData;
         if (noMoreData) {
-            d.setText(v);
+            mTitleText.setText(mTextNothing);
             hideIcons();
         }
     }
 
     @Override
     public void onStateChanged(int state) {
-        if (w) {
+        if (mNoMoreData) {
             return;
         }
         switch (state) {
             case SmartRefreshLayout.STATE_PULL_UP:
-                showArrow(q, 180f);
+                showArrow(mTextPulling, 180f);
                 break;
             case SmartRefreshLayout.STATE_RELEASE_TO_LOAD:
-                showArrow(r, 0f);
+                showArrow(mTextRelease, 0f);
                 break;
             case SmartRefreshLayout.STATE_LOADING:
-                showProgress(s);
+                showProgress(mTextLoading);
                 break;
             case SmartRefreshLayout.STATE_REFRESHING:
-                showProgress(t);
+                showProgress(mTextRefreshing);
                 break;
             default:
                 break;
@@ -61,10 +54,10 @@ public class ClassicsFooter extends InternalClassics {
 
     @Override
     public int onFinish(boolean success) {
-        if (!w) {
-            d.setText(u);
+        if (!mNoMoreData) {
+            mTitleText.setText(mTextFinish);
         }
         hideIcons();
-        return m;
+        return mFinishDuration;
     }
 }

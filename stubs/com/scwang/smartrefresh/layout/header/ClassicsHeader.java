@@ -13,23 +13,23 @@ import java.util.Date;
 
 public class ClassicsHeader extends InternalClassics {
     /** Preference key of the last update time. */
-    public String q;
+    public String KEY_LAST_UPDATE_TIME;
     /** Last update time text. */
-    public TextView s;
+    public TextView mLastUpdateText;
     /** Where the last update time is kept; null: not kept. */
-    public SharedPreferences t;
+    public SharedPreferences mShared;
     /** Format of the last update time. */
-    public DateFormat u;
+    public DateFormat mLastUpdateFormat;
     /** Whether the last update time shows. */
-    public boolean v = true;
+    public boolean mEnableLastTime = true;
     /** Texts: pulling, refreshing, loading, release, finish, update-time pattern, secondary floor. */
-    public String w;
-    public String x;
-    public String y;
-    public String z;
-    public String A;
-    public String B;
-    public String C;
+    public String mTextPulling;
+    public String mTextRefreshing;
+    public String mTextLoading;
+    public String mTextRelease;
+    public String mTextFinish;
+    public String mTextUpdate;
+    public String mTextSecondary;
 
     public ClassicsHeader(Context context) {
         super(context);
@@ -38,18 +38,19 @@ public class ClassicsHeader extends InternalClassics {
     /**
      * Sets the accent colour: texts and icons.
      */
-    public void k(int color) {
-        setAccentColor(color);
-        s.setTextColor(color & 0x00FFFFFF | 0xCC000000);
+    @Override
+    public void setAccentColor(int color) {
+        super.setAccentColor(color);
+        mLastUpdateText.setTextColor(color & 0x00FFFFFF | 0xCC000000);
     }
 
     /**
-     * Shows the last update time and keeps it under q.
+     * Shows the last update time and keeps it under KEY_LAST_UPDATE_TIME.
      */
-    public void l(Date date) {
-        s.setText(u.format(date));
-        if (t != null && !isInEditMode()) {
-            t.edit().putLong(q, date.getTime()).apply();
+    public void setLastUpdateTime(Date date) {
+        mLastUpdateText.setText(mLastUpdateFormat.format(date));
+        if (mShared != null && !isInEditMode()) {
+            mShared.edit().putLong(KEY_LAST_UPDATE_TIME, date.getTime()).apply();
         }
     }
 
@@ -57,16 +58,16 @@ public class ClassicsHeader extends InternalClassics {
     public void onStateChanged(int state) {
         switch (state) {
             case SmartRefreshLayout.STATE_PULL_DOWN:
-                showArrow(w, 0f);
+                showArrow(mTextPulling, 0f);
                 break;
             case SmartRefreshLayout.STATE_RELEASE_TO_REFRESH:
-                showArrow(z, 180f);
+                showArrow(mTextRelease, 180f);
                 break;
             case SmartRefreshLayout.STATE_REFRESHING:
-                showProgress(x);
+                showProgress(mTextRefreshing);
                 break;
             case SmartRefreshLayout.STATE_LOADING:
-                showProgress(y);
+                showProgress(mTextLoading);
                 break;
             default:
                 break;
@@ -75,11 +76,11 @@ public class ClassicsHeader extends InternalClassics {
 
     @Override
     public int onFinish(boolean success) {
-        d.setText(A);
+        mTitleText.setText(mTextFinish);
         hideIcons();
         if (success) {
-            l(new Date());
+            setLastUpdateTime(new Date());
         }
-        return m;
+        return mFinishDuration;
     }
 }

@@ -13,29 +13,29 @@ import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 public abstract class InternalClassics extends RelativeLayout {
     /** Title text. */
-    public TextView d;
+    public TextView mTitleText;
     /** Arrow icon, shown while pulled. */
-    public ImageView e;
+    public ImageView mArrowView;
     /** Progress icon, shown while working. */
-    public ImageView f;
+    public ImageView mProgressView;
     /** Kernel of the layout this view is attached to; null before. */
-    public RefreshKernel g;
+    public RefreshKernel mRefreshKernel;
     /** Default arrow drawable, when no other is given. */
-    public ArrowDrawable h;
+    public ArrowDrawable mArrowDrawable;
     /** Default progress drawable, when no other is given. */
-    public ProgressDrawable i;
-    /** Whether a background colour was given (l). */
-    public boolean k;
+    public ProgressDrawable mProgressDrawable;
+    /** Whether a background colour was given (mBackgroundColor). */
+    public boolean mSetPrimaryColor;
     /** Background colour. */
-    public int l;
+    public int mBackgroundColor;
     /** How long the finish text stays, in ms. */
-    public int m = 500;
+    public int mFinishDuration = 500;
     /** Spinner style. */
-    public SpinnerStyle b_3 = SpinnerStyle.h[0];
+    public SpinnerStyle mSpinnerStyle = SpinnerStyle.Translate;
 
     public InternalClassics(Context context) {
         super(context);
-        int padding = SmartUtil.c(12f);
+        int padding = SmartUtil.dp2px(12f);
         setPadding(0, padding, 0, padding);
     }
 
@@ -50,33 +50,33 @@ public abstract class InternalClassics extends RelativeLayout {
     public abstract int onFinish(boolean success);
 
     /** Sets the accent colour of the title and the default icons. */
-    protected void setAccentColor(int color) {
-        d.setTextColor(color);
-        if (h != null) {
-            h.a(color);
+    public void setAccentColor(int color) {
+        mTitleText.setTextColor(color);
+        if (mArrowDrawable != null) {
+            mArrowDrawable.setColor(color);
         }
-        if (i != null) {
-            i.a(color);
+        if (mProgressDrawable != null) {
+            mProgressDrawable.setColor(color);
         }
     }
 
     /** Pulled: the title text and the arrow, turned by rotation degrees. */
     protected void showArrow(String text, float rotation) {
-        d.setText(text);
-        e.setRotation(rotation);
-        e.setVisibility(View.VISIBLE);
-        f.setVisibility(View.GONE);
+        mTitleText.setText(text);
+        mArrowView.setRotation(rotation);
+        mArrowView.setVisibility(View.VISIBLE);
+        mProgressView.setVisibility(View.GONE);
     }
 
     /** Working: the title text and the progress icon. */
     protected void showProgress(String text) {
-        d.setText(text);
-        e.setVisibility(View.GONE);
-        f.setVisibility(View.VISIBLE);
+        mTitleText.setText(text);
+        mArrowView.setVisibility(View.GONE);
+        mProgressView.setVisibility(View.VISIBLE);
     }
 
     protected void hideIcons() {
-        e.setVisibility(View.GONE);
-        f.setVisibility(View.GONE);
+        mArrowView.setVisibility(View.GONE);
+        mProgressView.setVisibility(View.GONE);
     }
 }

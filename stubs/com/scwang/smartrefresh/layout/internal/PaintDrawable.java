@@ -18,7 +18,7 @@ public abstract class PaintDrawable extends Drawable {
     /**
      * Sets the colour.
      */
-    public void a(int color) {
+    public void setColor(int color) {
         paint.setColor(color);
         invalidateSelf();
     }

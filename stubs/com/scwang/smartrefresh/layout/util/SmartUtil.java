@@ -8,7 +8,7 @@ public class SmartUtil {
     /**
      * dp to pixels, rounded.
      */
-    public static int c(float dp) {
+    public static int dp2px(float dp) {
         return (int) (0.5f + dp * Resources.getSystem().getDisplayMetrics().density);
     }
 }
