@@ -393,18 +393,18 @@ class SwitchTask : Runnable {
             }
             else -> {
                 var self = target as SmartRefreshLayout
-                self.W?.let { callback ->
+                self.mLoadMoreListener?.let { callback ->
                     ((callback as WeekCallback).activity as MovieListActivity).run {
                         // 加载更多
                         MovieListActivity.setPage(this, MovieListActivity.getPage(this) + 1)
                         MovieListActivity.requestMovieListData(this)
                         val layout = (mDataBinding as ActivityMovieListBinding).freshLayout
                         // The load-more spinner is finished 200 ms after loading starts.
-                        layout.t0.postDelayed(LoadMoreFinisher(0, layout, false), 200)
+                        layout.mHandler.postDelayed(LoadMoreFinisher(0, layout, false), 200)
                     }
                 } ?: run {
                     // With no callback set, the spinner is still finished, after 2000 ms.
-                    self.t0.postDelayed(LoadMoreFinisher(0, self, false), 2000)
+                    self.mHandler.postDelayed(LoadMoreFinisher(0, self, false), 2000)
                 }
             }
         }

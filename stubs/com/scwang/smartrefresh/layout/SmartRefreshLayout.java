@@ -34,15 +34,15 @@ public class SmartRefreshLayout extends LinearLayout {
     public static final int STATE_FINISHING = 7;
 
     /** Refresh listener. */
-    public OnRefreshListener V;
+    public OnRefreshListener mRefreshListener;
     /** Load-more listener. */
-    public OnLoadMoreListener W;
+    public OnLoadMoreListener mLoadMoreListener;
     /** Whether loading more is enabled. */
-    public boolean B;
+    public boolean mEnableLoadMore;
     /** Whether loading more was switched by hand; nothing switches it here. */
-    public boolean U;
+    public boolean mManualLoadMore;
     /** Main-thread handler for the delayed finishes. */
-    public final Handler t0 = new Handler(Looper.getMainLooper());
+    public final Handler mHandler = new Handler(Looper.getMainLooper());
 
     private final RefreshKernel kernel = (internal, color) -> internal.setBackgroundColor(color);
     private final int touchSlop;
@@ -70,7 +70,7 @@ public class SmartRefreshLayout extends LinearLayout {
     /**
      * Sets the refresh header.
      */
-    public void q(ClassicsHeader header) {
+    public void setRefreshHeader(ClassicsHeader header) {
         if (this.header != null) {
             removeView(this.header);
         }
@@ -86,7 +86,7 @@ public class SmartRefreshLayout extends LinearLayout {
     /**
      * Sets the load-more footer.
      */
-    public void p(ClassicsFooter footer) {
+    public void setRefreshFooter(ClassicsFooter footer) {
         if (this.footer != null) {
             removeView(this.footer);
         }
@@ -114,7 +114,7 @@ public class SmartRefreshLayout extends LinearLayout {
      * Loads more as if pulled up and released; false when busy, disabled or out of data.
      */
     public boolean autoLoadMore() {
-        if (state != STATE_NONE || !B || (footer != null && footer.mNoMoreData)) {
+        if (state != STATE_NONE || !mEnableLoadMore || (footer != null && footer.mNoMoreData)) {
             return false;
         }
         startLoadMore();
@@ -148,20 +148,20 @@ public class SmartRefreshLayout extends LinearLayout {
      * (showFinish answers how long it stays), then goes back to STATE_NONE.
      */
     private void finish(int working, int delayed, IntSupplier showFinish) {
-        t0.postDelayed(() -> {
+        mHandler.postDelayed(() -> {
             if (state != working) {
                 return;
             }
             state = STATE_FINISHING;
             int duration = showFinish.getAsInt();
-            t0.postDelayed(() -> setState(STATE_NONE), duration);
+            mHandler.postDelayed(() -> setState(STATE_NONE), duration);
         }, delayed);
     }
 
     private void startRefresh() {
         setState(STATE_REFRESHING);
-        if (V != null) {
-            V.onRefresh(this);
+        if (mRefreshListener != null) {
+            mRefreshListener.onRefresh(this);
         } else {
             finishRefresh(3000);
         }
@@ -169,8 +169,8 @@ public class SmartRefreshLayout extends LinearLayout {
 
     private void startLoadMore() {
         setState(STATE_LOADING);
-        if (W != null) {
-            W.onLoadMore(this);
+        if (mLoadMoreListener != null) {
+            mLoadMoreListener.onLoadMore(this);
         } else {
             finishLoadMore(2000);
         }
@@ -223,7 +223,7 @@ public class SmartRefreshLayout extends LinearLayout {
                 if (dy > 0 && (content == null || !content.canScrollVertically(-1))) {
                     dragging = true;
                     setState(STATE_PULL_DOWN);
-                } else if (dy < 0 && B && (footer == null || !footer.mNoMoreData) && (content == null || !content.canScrollVertically(1))) {
+                } else if (dy < 0 && mEnableLoadMore && (footer == null || !footer.mNoMoreData) && (content == null || !content.canScrollVertically(1))) {
                     dragging = true;
                     setState(STATE_PULL_UP);
                 }

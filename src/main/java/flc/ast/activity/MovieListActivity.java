@@ -261,7 +261,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             header.setLastUpdateTime(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
         }
         // The header is attached only after it is fully configured.
-        mDataBinding.freshLayout.q(header);
+        mDataBinding.freshLayout.setRefreshHeader(header);
 
         // Classic footer with its default style attributes
         ClassicsFooter footer = new ClassicsFooter(mContext);
@@ -360,17 +360,17 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         } else {
             footerProgress.setVisibility(View.GONE);
         }
-        mDataBinding.freshLayout.p(footer);
+        mDataBinding.freshLayout.setRefreshFooter(footer);
 
         // One callback serves both refresh and load more
         SmartRefreshLayout refreshLayout = mDataBinding.freshLayout;
         // One WeekCallback instance is set as both the refresh and the load-more listener, so it
         // has to handle both cases.
         WeekCallback listener = new WeekCallback(this, 7);
-        refreshLayout.V = listener;
-        refreshLayout.W = listener;
-        // Once B is true it stays true; otherwise it becomes true when U is false.
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        refreshLayout.mRefreshListener = listener;
+        refreshLayout.mLoadMoreListener = listener;
+        // Load more stays enabled once on; otherwise it is enabled unless switched by hand.
+        refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
     }
 
     @Override
