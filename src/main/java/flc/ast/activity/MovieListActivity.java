@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshKernel;
 import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
 import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
 import com.scwang.smartrefresh.layout.header.ClassicsHeader;
@@ -113,13 +113,13 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         header.KEY_LAST_UPDATE_TIME = "LAST_UPDATE_TIME";
         header.mEnableLastTime = true;
         View.inflate(mContext, R.layout.srl_classics_header, header);
-        ImageView headerArrow = (ImageView) header.findViewById(R.id.srl_classics_arrow);
+        ImageView headerArrow = header.findViewById(R.id.srl_classics_arrow);
         header.mArrowView = headerArrow;
-        TextView headerUpdate = (TextView) header.findViewById(R.id.srl_classics_update);
+        TextView headerUpdate = header.findViewById(R.id.srl_classics_update);
         header.mLastUpdateText = headerUpdate;
-        ImageView headerProgress = (ImageView) header.findViewById(R.id.srl_classics_progress);
+        ImageView headerProgress = header.findViewById(R.id.srl_classics_progress);
         header.mProgressView = headerProgress;
-        header.mTitleText = (TextView) header.findViewById(R.id.srl_classics_title);
+        header.mTitleText = header.findViewById(R.id.srl_classics_title);
         TypedArray headerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsHeader);
         RelativeLayout.LayoutParams headerArrowParams = (RelativeLayout.LayoutParams) headerArrow.getLayoutParams();
         RelativeLayout.LayoutParams headerProgressParams = (RelativeLayout.LayoutParams) headerProgress.getLayoutParams();
@@ -141,10 +141,9 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         headerProgressParams.height = headerArray.getLayoutDimension(7, headerProgressParams.height);
         header.mFinishDuration = headerArray.getInt(9, header.mFinishDuration);
         boolean showUpdateTime = header.mEnableLastTime = headerArray.getBoolean(8, true);
-        SpinnerStyle[] spinnerStyles = SpinnerStyle.values;
         // The style's int picks an entry of the shared spinner-style table, so it must fall within
         // that table's bounds.
-        header.mSpinnerStyle = spinnerStyles[headerArray.getInt(1, header.mSpinnerStyle.ordinal)];
+        header.mSpinnerStyle = SpinnerStyle.values[headerArray.getInt(1, header.mSpinnerStyle.ordinal)];
         if (headerArray.hasValue(2)) {
             header.mArrowView.setImageDrawable(headerArray.getDrawable(2));
         } else if (header.mArrowView.getDrawable() == null) {
@@ -158,10 +157,10 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             header.mProgressView.setImageDrawable(header.mProgressDrawable);
         }
         if (headerArray.hasValue(19)) {
-            header.mTitleText.setTextSize(0, headerArray.getDimensionPixelSize(19, SmartUtil.dp2px(16.0F)));
+            header.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(19, SmartUtil.dp2px(16.0F)));
         }
         if (headerArray.hasValue(18)) {
-            headerUpdate.setTextSize(0, headerArray.getDimensionPixelSize(18, SmartUtil.dp2px(12.0F)));
+            headerUpdate.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(18, SmartUtil.dp2px(12.0F)));
         }
         // Background colour is recorded on the header and, when a kernel is already attached, a
         // redraw is requested at once.
@@ -169,9 +168,8 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             int color = headerArray.getColor(10, 0);
             header.mSetPrimaryColor = true;
             header.mBackgroundColor = color;
-            RefreshKernel kernel = header.mRefreshKernel;
-            if (kernel != null) {
-                kernel.requestDrawBackgroundFor(header, color);
+            if (header.mRefreshKernel != null) {
+                header.mRefreshKernel.requestDrawBackgroundFor(header, color);
             }
         }
         if (headerArray.hasValue(0)) {
@@ -267,11 +265,11 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         ClassicsFooter footer = new ClassicsFooter(mContext);
         footer.mNoMoreData = false;
         View.inflate(mContext, R.layout.srl_classics_footer, footer);
-        ImageView footerArrow = (ImageView) footer.findViewById(R.id.srl_classics_arrow);
+        ImageView footerArrow = footer.findViewById(R.id.srl_classics_arrow);
         footer.mArrowView = footerArrow;
-        ImageView footerProgress = (ImageView) footer.findViewById(R.id.srl_classics_progress);
+        ImageView footerProgress = footer.findViewById(R.id.srl_classics_progress);
         footer.mProgressView = footerProgress;
-        footer.mTitleText = (TextView) footer.findViewById(R.id.srl_classics_title);
+        footer.mTitleText = footer.findViewById(R.id.srl_classics_title);
         TypedArray footerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrow.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgress.getLayoutParams();
@@ -287,8 +285,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         footerProgressParams.width = footerArray.getLayoutDimension(7, footerProgressParams.width);
         footerProgressParams.height = footerArray.getLayoutDimension(7, footerProgressParams.height);
         footer.mFinishDuration = footerArray.getInt(8, footer.mFinishDuration);
-        // Reuses the spinner-style table read for the header, so both choose from one set.
-        footer.mSpinnerStyle = spinnerStyles[footerArray.getInt(1, footer.mSpinnerStyle.ordinal)];
+        footer.mSpinnerStyle = SpinnerStyle.values[footerArray.getInt(1, footer.mSpinnerStyle.ordinal)];
         if (footerArray.hasValue(2)) {
             footer.mArrowView.setImageDrawable(footerArray.getDrawable(2));
         } else if (footer.mArrowView.getDrawable() == null) {
@@ -302,15 +299,14 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             footer.mProgressView.setImageDrawable(footer.mProgressDrawable);
         }
         if (footerArray.hasValue(17)) {
-            footer.mTitleText.setTextSize(0, footerArray.getDimensionPixelSize(17, SmartUtil.dp2px(16.0F)));
+            footer.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, footerArray.getDimensionPixelSize(17, SmartUtil.dp2px(16.0F)));
         }
         if (footerArray.hasValue(9)) {
             int color = footerArray.getColor(9, 0);
             footer.mSetPrimaryColor = true;
             footer.mBackgroundColor = color;
-            RefreshKernel kernel = footer.mRefreshKernel;
-            if (kernel != null) {
-                kernel.requestDrawBackgroundFor(footer, color);
+            if (footer.mRefreshKernel != null) {
+                footer.mRefreshKernel.requestDrawBackgroundFor(footer, color);
             }
         }
         if (footerArray.hasValue(0)) {
