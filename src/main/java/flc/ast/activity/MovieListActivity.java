@@ -120,99 +120,99 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         ImageView headerProgress = header.findViewById(R.id.srl_classics_progress);
         header.mProgressView = headerProgress;
         header.mTitleText = header.findViewById(R.id.srl_classics_title);
-        TypedArray headerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsHeader);
+        TypedArray headerArray = mContext.obtainStyledAttributes(null, R.styleable.ClassicsHeader);
         RelativeLayout.LayoutParams headerArrowParams = (RelativeLayout.LayoutParams) headerArrow.getLayoutParams();
         RelativeLayout.LayoutParams headerProgressParams = (RelativeLayout.LayoutParams) headerProgress.getLayoutParams();
         // The new params object is never attached to a view, so this top margin value has no
         // effect on the layout.
-        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(20, SmartUtil.dp2px(0.0F));
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, SmartUtil.dp2px(0.0F));
         // Arrow and progress icons share one right margin, falling back to 20 dp when the style
         // does not set one.
-        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(4, SmartUtil.dp2px(20.0F));
-        headerArrowParams.width = headerArray.getLayoutDimension(3, headerArrowParams.width);
-        headerArrowParams.height = headerArray.getLayoutDimension(3, headerArrowParams.height);
-        headerProgressParams.width = headerArray.getLayoutDimension(6, headerProgressParams.width);
-        headerProgressParams.height = headerArray.getLayoutDimension(6, headerProgressParams.height);
-        // Index 7 is read after 3 and 6, so when it is set it overrides both icons' separate
-        // sizes.
-        headerArrowParams.width = headerArray.getLayoutDimension(7, headerArrowParams.width);
-        headerArrowParams.height = headerArray.getLayoutDimension(7, headerArrowParams.height);
-        headerProgressParams.width = headerArray.getLayoutDimension(7, headerProgressParams.width);
-        headerProgressParams.height = headerArray.getLayoutDimension(7, headerProgressParams.height);
-        header.mFinishDuration = headerArray.getInt(9, header.mFinishDuration);
-        boolean showUpdateTime = header.mEnableLastTime = headerArray.getBoolean(8, true);
+        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        headerArrowParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, headerArrowParams.width);
+        headerArrowParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, headerArrowParams.height);
+        headerProgressParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableProgressSize, headerProgressParams.width);
+        headerProgressParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableProgressSize, headerProgressParams.height);
+        // srlDrawableSize is read after the arrow and progress sizes, so when it is set it overrides
+        // both icons' separate sizes.
+        headerArrowParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerArrowParams.width);
+        headerArrowParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerArrowParams.height);
+        headerProgressParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerProgressParams.width);
+        headerProgressParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerProgressParams.height);
+        header.mFinishDuration = headerArray.getInt(R.styleable.ClassicsHeader_srlFinishDuration, header.mFinishDuration);
+        boolean showUpdateTime = header.mEnableLastTime = headerArray.getBoolean(R.styleable.ClassicsHeader_srlEnableLastTime, true);
         // The style's int picks an entry of the shared spinner-style table, so it must fall within
         // that table's bounds.
-        header.mSpinnerStyle = SpinnerStyle.values[headerArray.getInt(1, header.mSpinnerStyle.ordinal)];
-        if (headerArray.hasValue(2)) {
-            header.mArrowView.setImageDrawable(headerArray.getDrawable(2));
+        header.mSpinnerStyle = SpinnerStyle.values[headerArray.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, header.mSpinnerStyle.ordinal)];
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlDrawableArrow)) {
+            header.mArrowView.setImageDrawable(headerArray.getDrawable(R.styleable.ClassicsHeader_srlDrawableArrow));
         } else if (header.mArrowView.getDrawable() == null) {
             (header.mArrowDrawable = new ArrowDrawable()).setColor(0xff666666);
             header.mArrowView.setImageDrawable(header.mArrowDrawable);
         }
-        if (headerArray.hasValue(5)) {
-            header.mProgressView.setImageDrawable(headerArray.getDrawable(5));
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlDrawableProgress)) {
+            header.mProgressView.setImageDrawable(headerArray.getDrawable(R.styleable.ClassicsHeader_srlDrawableProgress));
         } else if (header.mProgressView.getDrawable() == null) {
             (header.mProgressDrawable = new ProgressDrawable()).setColor(0xff666666);
             header.mProgressView.setImageDrawable(header.mProgressDrawable);
         }
-        if (headerArray.hasValue(19)) {
-            header.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(19, SmartUtil.dp2px(16.0F)));
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle)) {
+            header.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (headerArray.hasValue(18)) {
-            headerUpdate.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(18, SmartUtil.dp2px(12.0F)));
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
+            headerUpdate.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, SmartUtil.dp2px(12.0F)));
         }
         // Background colour is recorded on the header and, when a kernel is already attached, a
         // redraw is requested at once.
-        if (headerArray.hasValue(10)) {
-            int color = headerArray.getColor(10, 0);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {
+            int color = headerArray.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0);
             header.mSetPrimaryColor = true;
             header.mBackgroundColor = color;
             if (header.mRefreshKernel != null) {
                 header.mRefreshKernel.requestDrawBackgroundFor(header, color);
             }
         }
-        if (headerArray.hasValue(0)) {
-            header.setAccentColor(headerArray.getColor(0, 0));
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlAccentColor)) {
+            header.setAccentColor(headerArray.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
         }
-        if (headerArray.hasValue(14)) {
-            header.mTextPulling = headerArray.getString(14);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextPulling)) {
+            header.mTextPulling = headerArray.getString(R.styleable.ClassicsHeader_srlTextPulling);
         } else {
             header.mTextPulling = mContext.getString(R.string.srl_header_pulling);
         }
-        if (headerArray.hasValue(13)) {
-            header.mTextLoading = headerArray.getString(13);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextLoading)) {
+            header.mTextLoading = headerArray.getString(R.styleable.ClassicsHeader_srlTextLoading);
         } else {
             header.mTextLoading = mContext.getString(R.string.srl_header_loading);
         }
-        if (headerArray.hasValue(16)) {
-            header.mTextRelease = headerArray.getString(16);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextRelease)) {
+            header.mTextRelease = headerArray.getString(R.styleable.ClassicsHeader_srlTextRelease);
         } else {
             header.mTextRelease = mContext.getString(R.string.srl_header_release);
         }
-        if (headerArray.hasValue(12)) {
-            header.mTextFinish = headerArray.getString(12);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextFinish)) {
+            header.mTextFinish = headerArray.getString(R.styleable.ClassicsHeader_srlTextFinish);
         } else {
             header.mTextFinish = mContext.getString(R.string.srl_header_finish);
         }
         // The failed text is read but not stored anywhere.
-        if (headerArray.hasValue(11)) {
-            headerArray.getString(11);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextFailed)) {
+            headerArray.getString(R.styleable.ClassicsHeader_srlTextFailed);
         } else {
             mContext.getString(R.string.srl_header_failed);
         }
-        if (headerArray.hasValue(17)) {
-            header.mTextSecondary = headerArray.getString(17);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextSecondary)) {
+            header.mTextSecondary = headerArray.getString(R.styleable.ClassicsHeader_srlTextSecondary);
         } else {
             header.mTextSecondary = mContext.getString(R.string.srl_header_secondary);
         }
-        if (headerArray.hasValue(15)) {
-            header.mTextRefreshing = headerArray.getString(15);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextRefreshing)) {
+            header.mTextRefreshing = headerArray.getString(R.styleable.ClassicsHeader_srlTextRefreshing);
         } else {
             header.mTextRefreshing = mContext.getString(R.string.srl_header_refreshing);
         }
-        if (headerArray.hasValue(21)) {
-            header.mTextUpdate = headerArray.getString(21);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextUpdate)) {
+            header.mTextUpdate = headerArray.getString(R.styleable.ClassicsHeader_srlTextUpdate);
         } else {
             header.mTextUpdate = mContext.getString(R.string.srl_header_update);
         }
@@ -270,81 +270,81 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         ImageView footerProgress = footer.findViewById(R.id.srl_classics_progress);
         footer.mProgressView = footerProgress;
         footer.mTitleText = footer.findViewById(R.id.srl_classics_title);
-        TypedArray footerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsFooter);
+        TypedArray footerArray = mContext.obtainStyledAttributes(null, R.styleable.ClassicsFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrow.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgress.getLayoutParams();
-        // Same margin and size rules as the header: index 7 overrides the separate arrow and
-        // progress sizes.
-        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(4, SmartUtil.dp2px(20.0F));
-        footerArrowParams.width = footerArray.getLayoutDimension(3, footerArrowParams.width);
-        footerArrowParams.height = footerArray.getLayoutDimension(3, footerArrowParams.height);
-        footerProgressParams.width = footerArray.getLayoutDimension(6, footerProgressParams.width);
-        footerProgressParams.height = footerArray.getLayoutDimension(6, footerProgressParams.height);
-        footerArrowParams.width = footerArray.getLayoutDimension(7, footerArrowParams.width);
-        footerArrowParams.height = footerArray.getLayoutDimension(7, footerArrowParams.height);
-        footerProgressParams.width = footerArray.getLayoutDimension(7, footerProgressParams.width);
-        footerProgressParams.height = footerArray.getLayoutDimension(7, footerProgressParams.height);
-        footer.mFinishDuration = footerArray.getInt(8, footer.mFinishDuration);
-        footer.mSpinnerStyle = SpinnerStyle.values[footerArray.getInt(1, footer.mSpinnerStyle.ordinal)];
-        if (footerArray.hasValue(2)) {
-            footer.mArrowView.setImageDrawable(footerArray.getDrawable(2));
+        // Same margin and size rules as the header: srlDrawableSize overrides the separate arrow
+        // and progress sizes.
+        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        footerArrowParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, footerArrowParams.width);
+        footerArrowParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, footerArrowParams.height);
+        footerProgressParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, footerProgressParams.width);
+        footerProgressParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, footerProgressParams.height);
+        footerArrowParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerArrowParams.width);
+        footerArrowParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerArrowParams.height);
+        footerProgressParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerProgressParams.width);
+        footerProgressParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerProgressParams.height);
+        footer.mFinishDuration = footerArray.getInt(R.styleable.ClassicsFooter_srlFinishDuration, footer.mFinishDuration);
+        footer.mSpinnerStyle = SpinnerStyle.values[footerArray.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, footer.mSpinnerStyle.ordinal)];
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlDrawableArrow)) {
+            footer.mArrowView.setImageDrawable(footerArray.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
         } else if (footer.mArrowView.getDrawable() == null) {
             (footer.mArrowDrawable = new ArrowDrawable()).setColor(0xff666666);
             footer.mArrowView.setImageDrawable(footer.mArrowDrawable);
         }
-        if (footerArray.hasValue(5)) {
-            footer.mProgressView.setImageDrawable(footerArray.getDrawable(5));
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlDrawableProgress)) {
+            footer.mProgressView.setImageDrawable(footerArray.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
         } else if (footer.mProgressView.getDrawable() == null) {
             (footer.mProgressDrawable = new ProgressDrawable()).setColor(0xff666666);
             footer.mProgressView.setImageDrawable(footer.mProgressDrawable);
         }
-        if (footerArray.hasValue(17)) {
-            footer.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, footerArray.getDimensionPixelSize(17, SmartUtil.dp2px(16.0F)));
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextSizeTitle)) {
+            footer.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, footerArray.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (footerArray.hasValue(9)) {
-            int color = footerArray.getColor(9, 0);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlPrimaryColor)) {
+            int color = footerArray.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0);
             footer.mSetPrimaryColor = true;
             footer.mBackgroundColor = color;
             if (footer.mRefreshKernel != null) {
                 footer.mRefreshKernel.requestDrawBackgroundFor(footer, color);
             }
         }
-        if (footerArray.hasValue(0)) {
-            footer.setAccentColor(footerArray.getColor(0, 0));
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlAccentColor)) {
+            footer.setAccentColor(footerArray.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
         }
-        if (footerArray.hasValue(14)) {
-            footer.mTextPulling = footerArray.getString(14);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextPulling)) {
+            footer.mTextPulling = footerArray.getString(R.styleable.ClassicsFooter_srlTextPulling);
         } else {
             footer.mTextPulling = mContext.getString(R.string.srl_footer_pulling);
         }
-        if (footerArray.hasValue(16)) {
-            footer.mTextRelease = footerArray.getString(16);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextRelease)) {
+            footer.mTextRelease = footerArray.getString(R.styleable.ClassicsFooter_srlTextRelease);
         } else {
             footer.mTextRelease = mContext.getString(R.string.srl_footer_release);
         }
-        if (footerArray.hasValue(12)) {
-            footer.mTextLoading = footerArray.getString(12);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextLoading)) {
+            footer.mTextLoading = footerArray.getString(R.styleable.ClassicsFooter_srlTextLoading);
         } else {
             footer.mTextLoading = mContext.getString(R.string.srl_footer_loading);
         }
-        if (footerArray.hasValue(15)) {
-            footer.mTextRefreshing = footerArray.getString(15);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextRefreshing)) {
+            footer.mTextRefreshing = footerArray.getString(R.styleable.ClassicsFooter_srlTextRefreshing);
         } else {
             footer.mTextRefreshing = mContext.getString(R.string.srl_footer_refreshing);
         }
-        if (footerArray.hasValue(11)) {
-            footer.mTextFinish = footerArray.getString(11);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextFinish)) {
+            footer.mTextFinish = footerArray.getString(R.styleable.ClassicsFooter_srlTextFinish);
         } else {
             footer.mTextFinish = mContext.getString(R.string.srl_footer_finish);
         }
         // As with the header, the failed text is read and discarded.
-        if (footerArray.hasValue(10)) {
-            footerArray.getString(10);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextFailed)) {
+            footerArray.getString(R.styleable.ClassicsFooter_srlTextFailed);
         } else {
             mContext.getString(R.string.srl_footer_failed);
         }
-        if (footerArray.hasValue(13)) {
-            footer.mTextNothing = footerArray.getString(13);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextNothing)) {
+            footer.mTextNothing = footerArray.getString(R.styleable.ClassicsFooter_srlTextNothing);
         } else {
             footer.mTextNothing = mContext.getString(R.string.srl_footer_nothing);
         }
