@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.TypedArray;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -18,7 +19,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshKernel;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
+import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smartrefresh.layout.internal.ArrowDrawable;
+import com.scwang.smartrefresh.layout.internal.ProgressDrawable;
+import com.scwang.smartrefresh.layout.util.SmartUtil;
 
 import app.ads.bridge.AdCallbackDispatcher;
 import app.callback.WeekCallback;
@@ -103,118 +109,116 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         getMovieListData();
 
         // Classic header with its default style attributes
-        D0.c header = new D0.c(mContext);
-        header.q = "LAST_UPDATE_TIME";
-        header.v = true;
+        ClassicsHeader header = new ClassicsHeader(mContext);
+        header.KEY_LAST_UPDATE_TIME = "LAST_UPDATE_TIME";
+        header.mEnableLastTime = true;
         View.inflate(mContext, R.layout.srl_classics_header, header);
-        ImageView headerArrow = (ImageView) header.findViewById(R.id.srl_classics_arrow);
-        header.e = headerArrow;
-        TextView headerUpdate = (TextView) header.findViewById(R.id.srl_classics_update);
-        header.s = headerUpdate;
-        ImageView headerProgress = (ImageView) header.findViewById(R.id.srl_classics_progress);
-        header.f = headerProgress;
-        header.d = (TextView) header.findViewById(R.id.srl_classics_title);
-        TypedArray headerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsHeader);
+        ImageView headerArrow = header.findViewById(R.id.srl_classics_arrow);
+        header.mArrowView = headerArrow;
+        TextView headerUpdate = header.findViewById(R.id.srl_classics_update);
+        header.mLastUpdateText = headerUpdate;
+        ImageView headerProgress = header.findViewById(R.id.srl_classics_progress);
+        header.mProgressView = headerProgress;
+        header.mTitleText = header.findViewById(R.id.srl_classics_title);
+        TypedArray headerArray = mContext.obtainStyledAttributes(null, R.styleable.ClassicsHeader);
         RelativeLayout.LayoutParams headerArrowParams = (RelativeLayout.LayoutParams) headerArrow.getLayoutParams();
         RelativeLayout.LayoutParams headerProgressParams = (RelativeLayout.LayoutParams) headerProgress.getLayoutParams();
         // The new params object is never attached to a view, so this top margin value has no
         // effect on the layout.
-        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(20, H0.b.c(0.0F));
+        new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT).topMargin = headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, SmartUtil.dp2px(0.0F));
         // Arrow and progress icons share one right margin, falling back to 20 dp when the style
         // does not set one.
-        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(4, H0.b.c(20.0F));
-        headerArrowParams.width = headerArray.getLayoutDimension(3, headerArrowParams.width);
-        headerArrowParams.height = headerArray.getLayoutDimension(3, headerArrowParams.height);
-        headerProgressParams.width = headerArray.getLayoutDimension(6, headerProgressParams.width);
-        headerProgressParams.height = headerArray.getLayoutDimension(6, headerProgressParams.height);
-        // Index 7 is read after 3 and 6, so when it is set it overrides both icons' separate
-        // sizes.
-        headerArrowParams.width = headerArray.getLayoutDimension(7, headerArrowParams.width);
-        headerArrowParams.height = headerArray.getLayoutDimension(7, headerArrowParams.height);
-        headerProgressParams.width = headerArray.getLayoutDimension(7, headerProgressParams.width);
-        headerProgressParams.height = headerArray.getLayoutDimension(7, headerProgressParams.height);
-        header.m = headerArray.getInt(9, header.m);
-        boolean showUpdateTime = header.v = headerArray.getBoolean(8, true);
-        B0.c[] spinnerStyles = B0.c.h;
+        headerArrowParams.rightMargin = headerProgressParams.rightMargin = headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        headerArrowParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, headerArrowParams.width);
+        headerArrowParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableArrowSize, headerArrowParams.height);
+        headerProgressParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableProgressSize, headerProgressParams.width);
+        headerProgressParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableProgressSize, headerProgressParams.height);
+        // srlDrawableSize is read after the arrow and progress sizes, so when it is set it overrides
+        // both icons' separate sizes.
+        headerArrowParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerArrowParams.width);
+        headerArrowParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerArrowParams.height);
+        headerProgressParams.width = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerProgressParams.width);
+        headerProgressParams.height = headerArray.getLayoutDimension(R.styleable.ClassicsHeader_srlDrawableSize, headerProgressParams.height);
+        header.mFinishDuration = headerArray.getInt(R.styleable.ClassicsHeader_srlFinishDuration, header.mFinishDuration);
+        boolean showUpdateTime = header.mEnableLastTime = headerArray.getBoolean(R.styleable.ClassicsHeader_srlEnableLastTime, true);
         // The style's int picks an entry of the shared spinner-style table, so it must fall within
         // that table's bounds.
-        header.b_3 = spinnerStyles[headerArray.getInt(1, header.b_3.a)];
-        if (headerArray.hasValue(2)) {
-            header.e.setImageDrawable(headerArray.getDrawable(2));
-        } else if (header.e.getDrawable() == null) {
-            (header.h = new F0.a_2()).a(-10066330);
-            header.e.setImageDrawable(header.h);
+        header.mSpinnerStyle = SpinnerStyle.values[headerArray.getInt(R.styleable.ClassicsHeader_srlClassicsSpinnerStyle, header.mSpinnerStyle.ordinal)];
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlDrawableArrow)) {
+            header.mArrowView.setImageDrawable(headerArray.getDrawable(R.styleable.ClassicsHeader_srlDrawableArrow));
+        } else if (header.mArrowView.getDrawable() == null) {
+            (header.mArrowDrawable = new ArrowDrawable()).setColor(0xff666666);
+            header.mArrowView.setImageDrawable(header.mArrowDrawable);
         }
-        if (headerArray.hasValue(5)) {
-            header.f.setImageDrawable(headerArray.getDrawable(5));
-        } else if (header.f.getDrawable() == null) {
-            (header.i = new F0.e_2()).a(-10066330);
-            header.f.setImageDrawable(header.i);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlDrawableProgress)) {
+            header.mProgressView.setImageDrawable(headerArray.getDrawable(R.styleable.ClassicsHeader_srlDrawableProgress));
+        } else if (header.mProgressView.getDrawable() == null) {
+            (header.mProgressDrawable = new ProgressDrawable()).setColor(0xff666666);
+            header.mProgressView.setImageDrawable(header.mProgressDrawable);
         }
-        if (headerArray.hasValue(19)) {
-            header.d.setTextSize(0, headerArray.getDimensionPixelSize(19, H0.b.c(16.0F)));
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextSizeTitle)) {
+            header.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (headerArray.hasValue(18)) {
-            headerUpdate.setTextSize(0, headerArray.getDimensionPixelSize(18, H0.b.c(12.0F)));
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextSizeTime)) {
+            headerUpdate.setTextSize(TypedValue.COMPLEX_UNIT_PX, headerArray.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextSizeTime, SmartUtil.dp2px(12.0F)));
         }
         // Background colour is recorded on the header and, when a kernel is already attached, a
         // redraw is requested at once.
-        if (headerArray.hasValue(10)) {
-            int color = headerArray.getColor(10, 0);
-            header.k = true;
-            header.l = color;
-            RefreshKernel kernel = header.g;
-            if (kernel != null) {
-                kernel.requestDrawBackgroundFor(header, color);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlPrimaryColor)) {
+            int color = headerArray.getColor(R.styleable.ClassicsHeader_srlPrimaryColor, 0);
+            header.mSetPrimaryColor = true;
+            header.mBackgroundColor = color;
+            if (header.mRefreshKernel != null) {
+                header.mRefreshKernel.requestDrawBackgroundFor(header, color);
             }
         }
-        if (headerArray.hasValue(0)) {
-            header.k(headerArray.getColor(0, 0));
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlAccentColor)) {
+            header.setAccentColor(headerArray.getColor(R.styleable.ClassicsHeader_srlAccentColor, 0));
         }
-        if (headerArray.hasValue(14)) {
-            header.w = headerArray.getString(14);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextPulling)) {
+            header.mTextPulling = headerArray.getString(R.styleable.ClassicsHeader_srlTextPulling);
         } else {
-            header.w = mContext.getString(R.string.srl_header_pulling);
+            header.mTextPulling = mContext.getString(R.string.srl_header_pulling);
         }
-        if (headerArray.hasValue(13)) {
-            header.y = headerArray.getString(13);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextLoading)) {
+            header.mTextLoading = headerArray.getString(R.styleable.ClassicsHeader_srlTextLoading);
         } else {
-            header.y = mContext.getString(R.string.srl_header_loading);
+            header.mTextLoading = mContext.getString(R.string.srl_header_loading);
         }
-        if (headerArray.hasValue(16)) {
-            header.z = headerArray.getString(16);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextRelease)) {
+            header.mTextRelease = headerArray.getString(R.styleable.ClassicsHeader_srlTextRelease);
         } else {
-            header.z = mContext.getString(R.string.srl_header_release);
+            header.mTextRelease = mContext.getString(R.string.srl_header_release);
         }
-        if (headerArray.hasValue(12)) {
-            header.A = headerArray.getString(12);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextFinish)) {
+            header.mTextFinish = headerArray.getString(R.styleable.ClassicsHeader_srlTextFinish);
         } else {
-            header.A = mContext.getString(R.string.srl_header_finish);
+            header.mTextFinish = mContext.getString(R.string.srl_header_finish);
         }
         // The failed text is read but not stored anywhere.
-        if (headerArray.hasValue(11)) {
-            headerArray.getString(11);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextFailed)) {
+            headerArray.getString(R.styleable.ClassicsHeader_srlTextFailed);
         } else {
             mContext.getString(R.string.srl_header_failed);
         }
-        if (headerArray.hasValue(17)) {
-            header.C = headerArray.getString(17);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextSecondary)) {
+            header.mTextSecondary = headerArray.getString(R.styleable.ClassicsHeader_srlTextSecondary);
         } else {
-            header.C = mContext.getString(R.string.srl_header_secondary);
+            header.mTextSecondary = mContext.getString(R.string.srl_header_secondary);
         }
-        if (headerArray.hasValue(15)) {
-            header.x = headerArray.getString(15);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextRefreshing)) {
+            header.mTextRefreshing = headerArray.getString(R.styleable.ClassicsHeader_srlTextRefreshing);
         } else {
-            header.x = mContext.getString(R.string.srl_header_refreshing);
+            header.mTextRefreshing = mContext.getString(R.string.srl_header_refreshing);
         }
-        if (headerArray.hasValue(21)) {
-            header.B = headerArray.getString(21);
+        if (headerArray.hasValue(R.styleable.ClassicsHeader_srlTextUpdate)) {
+            header.mTextUpdate = headerArray.getString(R.styleable.ClassicsHeader_srlTextUpdate);
         } else {
-            header.B = mContext.getString(R.string.srl_header_update);
+            header.mTextUpdate = mContext.getString(R.string.srl_header_update);
         }
         // The update-time format is built from the update string chosen above, so that string must
         // be a valid date pattern.
-        header.u = new SimpleDateFormat(header.B, Locale.getDefault());
+        header.mLastUpdateFormat = new SimpleDateFormat(header.mTextUpdate, Locale.getDefault());
         // The TypedArray is recycled only after every index has been read; reading it later is not
         // allowed.
         headerArray.recycle();
@@ -222,7 +226,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
         headerUpdate.setVisibility(showUpdateTime ? View.VISIBLE : View.GONE);
         // In the layout editor the header shows its refreshing state; at runtime it starts in the
         // pulling state.
-        header.d.setText(header.isInEditMode() ? header.x : header.w);
+        header.mTitleText.setText(header.isInEditMode() ? header.mTextRefreshing : header.mTextPulling);
         if (header.isInEditMode()) {
             headerArrow.setVisibility(View.GONE);
         } else {
@@ -239,7 +243,7 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
                     if (fragmentManager != null) {
                         List<Fragment> fragments = fragmentManager.getFragments();
                         if (fragments != null && fragments.size() > 0) {
-                            header.l(new Date());
+                            header.setLastUpdateTime(new Date());
                             break restoreUpdateTime;
                         }
                     }
@@ -249,122 +253,120 @@ public class MovieListActivity extends BaseAc<ActivityMovieListBinding> {
             }
             // The preference key gets the activity class name appended, so each screen keeps its
             // own last-update time.
-            String timeKey = header.q = header.q + mContext.getClass().getName();
-            SharedPreferences preferences = header.t = mContext.getSharedPreferences("ClassicsHeader", Context.MODE_PRIVATE);
+            String timeKey = header.KEY_LAST_UPDATE_TIME = header.KEY_LAST_UPDATE_TIME + mContext.getClass().getName();
+            SharedPreferences preferences = header.mShared = mContext.getSharedPreferences("ClassicsHeader", Context.MODE_PRIVATE);
             // With no stored value the current time is shown.
-            header.l(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
+            header.setLastUpdateTime(new Date(preferences.getLong(timeKey, System.currentTimeMillis())));
         }
         // The header is attached only after it is fully configured.
-        mDataBinding.freshLayout.q(header);
+        mDataBinding.freshLayout.setRefreshHeader(header);
 
         // Classic footer with its default style attributes
-        C0.b footer = new C0.b(mContext);
-        footer.w = false;
+        ClassicsFooter footer = new ClassicsFooter(mContext);
+        footer.mNoMoreData = false;
         View.inflate(mContext, R.layout.srl_classics_footer, footer);
-        ImageView footerArrow = (ImageView) footer.findViewById(R.id.srl_classics_arrow);
-        footer.e = footerArrow;
-        ImageView footerProgress = (ImageView) footer.findViewById(R.id.srl_classics_progress);
-        footer.f = footerProgress;
-        footer.d = (TextView) footer.findViewById(R.id.srl_classics_title);
-        TypedArray footerArray = mContext.obtainStyledAttributes(null, com.scwang.smartrefresh.layout.R.styleable.ClassicsFooter);
+        ImageView footerArrow = footer.findViewById(R.id.srl_classics_arrow);
+        footer.mArrowView = footerArrow;
+        ImageView footerProgress = footer.findViewById(R.id.srl_classics_progress);
+        footer.mProgressView = footerProgress;
+        footer.mTitleText = footer.findViewById(R.id.srl_classics_title);
+        TypedArray footerArray = mContext.obtainStyledAttributes(null, R.styleable.ClassicsFooter);
         RelativeLayout.LayoutParams footerArrowParams = (RelativeLayout.LayoutParams) footerArrow.getLayoutParams();
         RelativeLayout.LayoutParams footerProgressParams = (RelativeLayout.LayoutParams) footerProgress.getLayoutParams();
-        // Same margin and size rules as the header: index 7 overrides the separate arrow and
-        // progress sizes.
-        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(4, H0.b.c(20.0F));
-        footerArrowParams.width = footerArray.getLayoutDimension(3, footerArrowParams.width);
-        footerArrowParams.height = footerArray.getLayoutDimension(3, footerArrowParams.height);
-        footerProgressParams.width = footerArray.getLayoutDimension(6, footerProgressParams.width);
-        footerProgressParams.height = footerArray.getLayoutDimension(6, footerProgressParams.height);
-        footerArrowParams.width = footerArray.getLayoutDimension(7, footerArrowParams.width);
-        footerArrowParams.height = footerArray.getLayoutDimension(7, footerArrowParams.height);
-        footerProgressParams.width = footerArray.getLayoutDimension(7, footerProgressParams.width);
-        footerProgressParams.height = footerArray.getLayoutDimension(7, footerProgressParams.height);
-        footer.m = footerArray.getInt(8, footer.m);
-        // Reuses the spinner-style table read for the header, so both choose from one set.
-        footer.b_3 = spinnerStyles[footerArray.getInt(1, footer.b_3.a)];
-        if (footerArray.hasValue(2)) {
-            footer.e.setImageDrawable(footerArray.getDrawable(2));
-        } else if (footer.e.getDrawable() == null) {
-            (footer.h = new F0.a_2()).a(-10066330);
-            footer.e.setImageDrawable(footer.h);
+        // Same margin and size rules as the header: srlDrawableSize overrides the separate arrow
+        // and progress sizes.
+        footerArrowParams.rightMargin = footerProgressParams.rightMargin = footerArray.getDimensionPixelSize(R.styleable.ClassicsFooter_srlDrawableMarginRight, SmartUtil.dp2px(20.0F));
+        footerArrowParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, footerArrowParams.width);
+        footerArrowParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableArrowSize, footerArrowParams.height);
+        footerProgressParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, footerProgressParams.width);
+        footerProgressParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableProgressSize, footerProgressParams.height);
+        footerArrowParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerArrowParams.width);
+        footerArrowParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerArrowParams.height);
+        footerProgressParams.width = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerProgressParams.width);
+        footerProgressParams.height = footerArray.getLayoutDimension(R.styleable.ClassicsFooter_srlDrawableSize, footerProgressParams.height);
+        footer.mFinishDuration = footerArray.getInt(R.styleable.ClassicsFooter_srlFinishDuration, footer.mFinishDuration);
+        footer.mSpinnerStyle = SpinnerStyle.values[footerArray.getInt(R.styleable.ClassicsFooter_srlClassicsSpinnerStyle, footer.mSpinnerStyle.ordinal)];
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlDrawableArrow)) {
+            footer.mArrowView.setImageDrawable(footerArray.getDrawable(R.styleable.ClassicsFooter_srlDrawableArrow));
+        } else if (footer.mArrowView.getDrawable() == null) {
+            (footer.mArrowDrawable = new ArrowDrawable()).setColor(0xff666666);
+            footer.mArrowView.setImageDrawable(footer.mArrowDrawable);
         }
-        if (footerArray.hasValue(5)) {
-            footer.f.setImageDrawable(footerArray.getDrawable(5));
-        } else if (footer.f.getDrawable() == null) {
-            (footer.i = new F0.e_2()).a(-10066330);
-            footer.f.setImageDrawable(footer.i);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlDrawableProgress)) {
+            footer.mProgressView.setImageDrawable(footerArray.getDrawable(R.styleable.ClassicsFooter_srlDrawableProgress));
+        } else if (footer.mProgressView.getDrawable() == null) {
+            (footer.mProgressDrawable = new ProgressDrawable()).setColor(0xff666666);
+            footer.mProgressView.setImageDrawable(footer.mProgressDrawable);
         }
-        if (footerArray.hasValue(17)) {
-            footer.d.setTextSize(0, footerArray.getDimensionPixelSize(17, H0.b.c(16.0F)));
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextSizeTitle)) {
+            footer.mTitleText.setTextSize(TypedValue.COMPLEX_UNIT_PX, footerArray.getDimensionPixelSize(R.styleable.ClassicsFooter_srlTextSizeTitle, SmartUtil.dp2px(16.0F)));
         }
-        if (footerArray.hasValue(9)) {
-            int color = footerArray.getColor(9, 0);
-            footer.k = true;
-            footer.l = color;
-            RefreshKernel kernel = footer.g;
-            if (kernel != null) {
-                kernel.requestDrawBackgroundFor(footer, color);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlPrimaryColor)) {
+            int color = footerArray.getColor(R.styleable.ClassicsFooter_srlPrimaryColor, 0);
+            footer.mSetPrimaryColor = true;
+            footer.mBackgroundColor = color;
+            if (footer.mRefreshKernel != null) {
+                footer.mRefreshKernel.requestDrawBackgroundFor(footer, color);
             }
         }
-        if (footerArray.hasValue(0)) {
-            footer.j(footerArray.getColor(0, 0));
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlAccentColor)) {
+            footer.setAccentColor(footerArray.getColor(R.styleable.ClassicsFooter_srlAccentColor, 0));
         }
-        if (footerArray.hasValue(14)) {
-            footer.q = footerArray.getString(14);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextPulling)) {
+            footer.mTextPulling = footerArray.getString(R.styleable.ClassicsFooter_srlTextPulling);
         } else {
-            footer.q = mContext.getString(R.string.srl_footer_pulling);
+            footer.mTextPulling = mContext.getString(R.string.srl_footer_pulling);
         }
-        if (footerArray.hasValue(16)) {
-            footer.r = footerArray.getString(16);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextRelease)) {
+            footer.mTextRelease = footerArray.getString(R.styleable.ClassicsFooter_srlTextRelease);
         } else {
-            footer.r = mContext.getString(R.string.srl_footer_release);
+            footer.mTextRelease = mContext.getString(R.string.srl_footer_release);
         }
-        if (footerArray.hasValue(12)) {
-            footer.s = footerArray.getString(12);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextLoading)) {
+            footer.mTextLoading = footerArray.getString(R.styleable.ClassicsFooter_srlTextLoading);
         } else {
-            footer.s = mContext.getString(R.string.srl_footer_loading);
+            footer.mTextLoading = mContext.getString(R.string.srl_footer_loading);
         }
-        if (footerArray.hasValue(15)) {
-            footer.t = footerArray.getString(15);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextRefreshing)) {
+            footer.mTextRefreshing = footerArray.getString(R.styleable.ClassicsFooter_srlTextRefreshing);
         } else {
-            footer.t = mContext.getString(R.string.srl_footer_refreshing);
+            footer.mTextRefreshing = mContext.getString(R.string.srl_footer_refreshing);
         }
-        if (footerArray.hasValue(11)) {
-            footer.u = footerArray.getString(11);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextFinish)) {
+            footer.mTextFinish = footerArray.getString(R.styleable.ClassicsFooter_srlTextFinish);
         } else {
-            footer.u = mContext.getString(R.string.srl_footer_finish);
+            footer.mTextFinish = mContext.getString(R.string.srl_footer_finish);
         }
         // As with the header, the failed text is read and discarded.
-        if (footerArray.hasValue(10)) {
-            footerArray.getString(10);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextFailed)) {
+            footerArray.getString(R.styleable.ClassicsFooter_srlTextFailed);
         } else {
             mContext.getString(R.string.srl_footer_failed);
         }
-        if (footerArray.hasValue(13)) {
-            footer.v = footerArray.getString(13);
+        if (footerArray.hasValue(R.styleable.ClassicsFooter_srlTextNothing)) {
+            footer.mTextNothing = footerArray.getString(R.styleable.ClassicsFooter_srlTextNothing);
         } else {
-            footer.v = mContext.getString(R.string.srl_footer_nothing);
+            footer.mTextNothing = mContext.getString(R.string.srl_footer_nothing);
         }
         footerArray.recycle();
         footerProgress.animate().setInterpolator(null);
-        footer.d.setText(footer.isInEditMode() ? footer.s : footer.q);
+        footer.mTitleText.setText(footer.isInEditMode() ? footer.mTextLoading : footer.mTextPulling);
         if (footer.isInEditMode()) {
             footerArrow.setVisibility(View.GONE);
         } else {
             footerProgress.setVisibility(View.GONE);
         }
-        mDataBinding.freshLayout.p(footer);
+        mDataBinding.freshLayout.setRefreshFooter(footer);
 
         // One callback serves both refresh and load more
         SmartRefreshLayout refreshLayout = mDataBinding.freshLayout;
         // One WeekCallback instance is set as both the refresh and the load-more listener, so it
         // has to handle both cases.
         WeekCallback listener = new WeekCallback(this, 7);
-        refreshLayout.V = listener;
-        refreshLayout.W = listener;
-        // Once B is true it stays true; otherwise it becomes true when U is false.
-        refreshLayout.B = refreshLayout.B || !refreshLayout.U;
+        refreshLayout.mRefreshListener = listener;
+        refreshLayout.mLoadMoreListener = listener;
+        // Load more stays enabled once on; otherwise it is enabled unless switched by hand.
+        refreshLayout.mEnableLoadMore = refreshLayout.mEnableLoadMore || !refreshLayout.mManualLoadMore;
     }
 
     @Override

@@ -1,0 +1,22 @@
+// Stand-in for SmartRefreshLayout's SpinnerStyle: how a header or footer moves while pulled.
+package com.scwang.smartrefresh.layout.constant;
+
+public class SpinnerStyle {
+    public static final SpinnerStyle Translate = new SpinnerStyle(0);
+    public static final SpinnerStyle FixedBehind = new SpinnerStyle(1);
+    public static final SpinnerStyle Scale = new SpinnerStyle(2);
+    public static final SpinnerStyle FixedFront = new SpinnerStyle(3);
+    public static final SpinnerStyle MatchLayout = new SpinnerStyle(4);
+
+    /**
+     * All styles, by ordinal. The stand-in layout shows every style alike.
+     */
+    public static final SpinnerStyle[] values = {Translate, FixedBehind, Scale, FixedFront, MatchLayout};
+
+    /** Index in values. */
+    public final int ordinal;
+
+    private SpinnerStyle(int ordinal) {
+        this.ordinal = ordinal;
+    }
+}
