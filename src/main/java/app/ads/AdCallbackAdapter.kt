@@ -154,12 +154,12 @@ class AdCallbackAdapter(
     }
 
     /**
-     * The media entity is cast but not used; preview always opens in mode 1 at position i.
+     * The media entity is cast but not used; preview always opens in mode 1 at the given position.
      */
-    override fun onPreview(i: Int, obj: Any?) {
-        val selectMediaEntity = obj as SelectMediaEntity?
+    override fun onPreview(position: Int, item: Any?) {
+        val selectMediaEntity = item as SelectMediaEntity?
         val selectVideoFragment = target as SelectVideoFragment
-        (selectVideoFragment.activity as PictureSelectActivity).goPreview(1, i)
+        (selectVideoFragment.activity as PictureSelectActivity).goPreview(1, position)
     }
 
     /**
@@ -173,11 +173,11 @@ class AdCallbackAdapter(
     /**
      * 从 vivo 标识符提供者读取设备标识
      */
-    fun readVivoId(i: Int, str: String?): String? {
+    fun readVivoId(type: Int, str: String?): String? {
         // Only codes 0 to 5 map to a provider address; any other code returns null before touching
         // the resolver. Codes 1, 2 and 4 append str to the path, so a null str yields the text
         // "null" in the address.
-        val parse: Uri = when (i) {
+        val uri: Uri = when (type) {
             0 -> Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID")
             1 -> Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/VAID_$str")
             2 -> Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/AAID_$str")
@@ -186,18 +186,17 @@ class AdCallbackAdapter(
             5 -> Uri.parse("content://com.vivo.abe.exidentifier/guid")
             else -> return null
         }
-        var str2: String? = null
+        var value: String? = null
         var query: Cursor? = null
         try {
             // target must be a Context here.
-            val query2 = (target as Context).contentResolver.query(parse, null, null, null, null)
-            query = query2
-            if (query2 != null) {
+            query = (target as Context).contentResolver.query(uri, null, null, null, null)
+            if (query != null) {
                 // Only the first row is read; an empty cursor leaves the result null.
-                if (query2.moveToNext()) {
+                if (query.moveToNext()) {
                     // If the cursor has no "value" column, getColumnIndex gives -1 and getString
                     // throws, which the catch turns into null.
-                    str2 = query2.getString(query2.getColumnIndex("value"))
+                    value = query.getString(query.getColumnIndex("value"))
                 }
             } else {
                 Log.d("VMS_SDK_DB", "return cursor is null,return")
@@ -210,14 +209,14 @@ class AdCallbackAdapter(
         } finally {
             query?.close()
         }
-        return str2
+        return value
     }
 
     /**
-     * With z false only a failure toast is shown and nothing is loaded.
+     * With success false only a failure toast is shown and nothing is loaded.
      */
-    fun fetchIdiomOfDay(z: Boolean) {
-        if (z) {
+    fun fetchIdiomOfDay(success: Boolean) {
+        if (success) {
             // Lazily creates the shared manager under its class lock; total starts at -1 to mark
             // that the count is not yet known.
             val idiomHelper = synchronized(IdiomDataManager::class.java) {
@@ -531,10 +530,10 @@ class AdCallbackAdapter(
      * Flag 1 handles the pay switch, 6 the dream search, 8 the idiom module's init result, and any
      * other flag the daily constellation result.
      */
-    override fun onResult(z: Boolean, str: String?, obj: Any?) {
+    override fun onResult(success: Boolean, msg: String?, data: Any?) {
         when (flag) {
             1 -> {
-                val appSwitchBean = obj as AppSwitchBean?
+                val appSwitchBean = data as AppSwitchBean?
                 val paySwitchKey = AppSwitchApi.getCacheKey("getPaySwitch")
                 // Pay is on unless a switch value of 0 is found, fresh or cached; no response and
                 // no cache leave it on.
@@ -558,35 +557,35 @@ class AdCallbackAdapter(
                 if (target != null) {
                     // The boolean pay state replaces the original response object passed on to the
                     // caller.
-                    target.onResult(z, str, isPayEnabled)
+                    target.onResult(success, msg, isPayEnabled)
                 }
             }
             6 -> {
-                val list = obj as List<*>?
-                val target2 = this.target as DreamActivity
+                val list = data as List<*>?
+                val dreamActivity = this.target as DreamActivity
                 // The dialog is hidden before any branch, so it closes on success and failure
                 // alike.
-                target2.hideDialog()
-                if (z) {
+                dreamActivity.hideDialog()
+                if (success) {
                     if (list.isNullOrEmpty()) {
                         ToastUtils.showShort("查询失败")
                         return
                     }
-                    val intent = Intent(target2.mContext, DreamResultActivity::class.java)
+                    val intent = Intent(dreamActivity.mContext, DreamResultActivity::class.java)
                     // Only the first item is passed on; an empty list was refused above.
                     intent.putExtra("bean", list[0] as Serializable?)
-                    target2.startActivity(intent)
+                    dreamActivity.startActivity(intent)
                     return
                 }
-                ToastUtils.showShort(str)
+                ToastUtils.showShort(msg)
             }
-            8 -> fetchIdiomOfDay(z)
+            8 -> fetchIdiomOfDay(success)
             else -> {
-                val constTodayBean = obj as ConstTodayBean?
-                if (z) {
+                val constTodayBean = data as ConstTodayBean?
+                if (success) {
                     (target as ConstellationFragment).setTodayData(constTodayBean)
                 } else {
-                    ToastUtils.showShort(str)
+                    ToastUtils.showShort(msg)
                 }
             }
         }
@@ -678,7 +677,7 @@ class AdCallbackAdapter(
     override fun onVideoInit() {
     }
 
-    override fun onVideoLoaded(i: Int) {
+    override fun onVideoLoaded(videoDuration: Int) {
     }
 
     override fun onVideoLoading() {
