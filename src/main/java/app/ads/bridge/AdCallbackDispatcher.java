@@ -2,7 +2,6 @@ package app.ads.bridge;
 
 import network.ServerConfig;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -207,9 +206,6 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
 
     public void dispatchPending()
     {
-        int count = ((ArrayList<?>)target).size();
-        Context context = AppHolder.context;
-
         // Each task is posted to its own handler; a failure posting one task is swallowed so the
         // rest are still posted.
         for (Iterator<?> itr = ((ArrayList<?>)target).iterator(); itr.hasNext();)
@@ -287,12 +283,12 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
                 return;
             default:
                 AdLogger.log("onADExposed");
-                NativeExpressAd rewardVideoADAd = (NativeExpressAd) target;
-                if (rewardVideoADAd.callback != null) {
+                NativeExpressAd nativeExpressAd = (NativeExpressAd) target;
+                if (nativeExpressAd.callback != null) {
                     SparseArray params = new SparseArray();
 
                     com.kwad.sdk.glide.framesequence.a_2.m(60009, params, -99999987, -99999985, Void.class);
-                    rewardVideoADAd.callback.apply(params);
+                    nativeExpressAd.callback.apply(params);
 
                 }
                 return;
