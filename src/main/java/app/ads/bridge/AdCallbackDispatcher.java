@@ -409,22 +409,22 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         }
 
         AdLogger.log("onVideoComplete");
-        RewardVideoAd rewardVideoADAd = (RewardVideoAd) target;
-        if (rewardVideoADAd.callback != null) {
+        RewardVideoAd rewardVideoAd = (RewardVideoAd) target;
+        if (rewardVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60005, params, -99999987, -99999985, Void.class);
-            rewardVideoADAd.callback.apply(params);
+            rewardVideoAd.callback.apply(params);
         }
     }
 
     @Override
     public void onVideoCompleted() {
         AdLogger.log("onVideoCompleted");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60005, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
@@ -451,25 +451,25 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
             // the error with the same keys.
             case 12:
                 AdLogger.log("onVideoError adError = " + adError);
-                FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-                if (fullScreenVideoADAd.callback != null) {
+                FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+                if (fullScreenVideoAd.callback != null) {
                     SparseArray params = new SparseArray();
                     params.put(-99999987, 60010);
                     params.put(-99999985, Void.class);
                     params.put(50006, new AdErrorWrapper(adError));
-                    fullScreenVideoADAd.callback.apply(params);
+                    fullScreenVideoAd.callback.apply(params);
                 }
                 return;
 
             default:
                 AdLogger.log("onVideoError adError = " + adError);
-                RewardVideoAd rewardVideoADAd = (RewardVideoAd)target;
-                if (rewardVideoADAd.callback != null) {
+                RewardVideoAd rewardVideoAd = (RewardVideoAd)target;
+                if (rewardVideoAd.callback != null) {
                     SparseArray params = new SparseArray();
                     params.put(-99999987, 60010);
                     params.put(-99999985, Void.class);
                     params.put(50006, new AdErrorWrapper(adError));
-                    rewardVideoADAd.callback.apply(params);
+                    rewardVideoAd.callback.apply(params);
                 }
                 return;
         }
@@ -511,11 +511,11 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         }
 
         AdLogger.log("onVideoPause");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60019, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
@@ -535,11 +535,11 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
     @Override
     public void onVideoResume() {
         AdLogger.log("onVideoResume");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60020, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
@@ -553,11 +553,11 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         }
 
         AdLogger.log("onVideoStart");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60018, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
