@@ -2,5 +2,5 @@
 package app.config;
 
 public interface DeviceIdSource {
-    String hf();
+    String readDeviceId();
 }

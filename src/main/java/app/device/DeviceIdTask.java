@@ -20,7 +20,7 @@ public final class DeviceIdTask implements Runnable {
     @Override
     public final void run() {
         // An empty value or "0" counts as not yet available.
-        String did = ((DeviceIdSource) AppHolder.instance.idSource).hf();
+        String did = ((DeviceIdSource) AppHolder.instance.idSource).readDeviceId();
         if (!TextUtils.isEmpty(did)) {
             if (!"0".equals(did)) {
                 ((SharedPreferences) AppHolder.get().prefs).edit().putString("device_id", did).apply();
