@@ -24,7 +24,6 @@ public final class DeviceIdTask implements Runnable {
         if (!TextUtils.isEmpty(did)) {
             if (!"0".equals(did)) {
                 ((SharedPreferences) AppHolder.get().prefs).edit().putString("device_id", did).apply();
-                "[DeviceIdTask] did is ".concat(String.valueOf(did));
                 return;
             }
         }
