@@ -22,21 +22,20 @@ public final class AngleSensorListener implements SensorEventListener {
      * Accuracy changes are ignored; only new readings matter.
      */
     @Override
-    public final void onAccuracyChanged(Sensor sensor, int i) {
+    public final void onAccuracyChanged(Sensor sensor, int accuracy) {
     }
 
     @Override
     public final void onSensorChanged(SensorEvent event) {
         int type = event.sensor.getType();
-        AngleMeasureActivity measureActivity = this.activity;
         if (type == Sensor.TYPE_ACCELEROMETER) {
             // Stores the event's own array rather than a copy.
-            measureActivity.mAccelerometerValues = event.values;
+            this.activity.mAccelerometerValues = event.values;
         } else if (type == Sensor.TYPE_MAGNETIC_FIELD) {
-            measureActivity.mMagneticFieldValues = event.values;
+            this.activity.mMagneticFieldValues = event.values;
         }
         // Runs for every sensor type, so orientation is recomputed even when neither array
         // changed.
-        measureActivity.calculateOrientation();
+        this.activity.calculateOrientation();
     }
 }
