@@ -175,12 +175,10 @@ class SwitchTask : Runnable {
                 }
             }
             4 -> {
-                // utilcode's obfuscated U_2 has no known real counterpart: its task is run as a Runnable.
                 var self = target as Runnable
                 self.run()
             }
             5 -> {
-                // utilcode's obfuscated U_2 has no known real counterpart: its task is run as a Runnable.
                 var self = target as Runnable
                 self.run()
             }

@@ -148,8 +148,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // Catches every kind not listed above, including negative values, so a mistyped kind
             // ends up here and fails on the cast.
             default:
-                // The target was utilcode's obfuscated s, which has no known real counterpart; it
-                // handles the click itself.
+                // The target handles the click itself.
                 ((View.OnClickListener) target).onClick(view);
                 return;
         }
