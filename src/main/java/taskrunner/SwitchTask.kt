@@ -279,10 +279,9 @@ class SwitchTask : Runnable {
             }
             19 -> {
                 val oaidSum = IdentifierClient.oaidFirstStat + IdentifierClient.oaidSecondStat + IdentifierClient.oaidThirdStat + IdentifierClient.oaidFourthStat
-                val vaidFourth = IdentifierClient.vaidFourthStat
                 // Nothing is written while every counter is zero.
                 if (oaidSum +
-                    (IdentifierClient.vaidFirstStat + IdentifierClient.vaidSecondStat + IdentifierClient.vaidThirdStat + vaidFourth) +
+                    (IdentifierClient.vaidFirstStat + IdentifierClient.vaidSecondStat + IdentifierClient.vaidThirdStat + IdentifierClient.vaidFourthStat) +
                     (IdentifierClient.aaidFirstStat + IdentifierClient.aaidSecondStat + IdentifierClient.aaidThirdStat + IdentifierClient.aaidFourthStat) > 0
                 ) {
                     val contentValues = ContentValues().apply {
