@@ -311,12 +311,12 @@ class SwitchTask : Runnable {
                         )
                     }
 
-                    val key = IdentifierClient.dbHelper
+                    val dbHelper = IdentifierClient.dbHelper
                     val vmsIdProviderContentUri = "content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo"
                     val contentUri: Uri? = Uri.parse(vmsIdProviderContentUri)
                     if (contentUri != null) {
                         try {
-                            val contentResolver = (key.target as Context).contentResolver
+                            val contentResolver = (dbHelper.target as Context).contentResolver
                             Log.d("VMS_SDK_DB", "insert:${contentResolver.bulkInsert(contentUri, arrayOf(contentValues))}")
                         } catch (e: Exception) {
                             Log.e("VMS_SDK_DB", "return insert is error")
@@ -342,8 +342,8 @@ class SwitchTask : Runnable {
             20 -> {
                 val context = target as Context
                 try {
-                    val t = BitmapCallback2(1)
-                    t.context = context
+                    val callback = BitmapCallback2(1)
+                    callback.context = context
                     var available = true
                     try {
                         // A missing service, no active network, an unavailable network or any
@@ -360,7 +360,7 @@ class SwitchTask : Runnable {
                     } catch (e: Exception) {
                         available = false
                     }
-                    t.onNetworkState(available)
+                    callback.onNetworkState(available)
                 } catch (e: Throwable) {
                     try {
                         val appContext = ApmEnv.appContext
