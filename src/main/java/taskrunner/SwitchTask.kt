@@ -170,7 +170,7 @@ class SwitchTask : Runnable {
                             }
                         }
                     } catch (e: InterruptedException) {
-                        (target as HttpConnectionPool).evictAll()
+                        pool.evictAll()
                     }
                 }
             }
