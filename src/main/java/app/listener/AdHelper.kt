@@ -4,12 +4,12 @@ import adcontrol.AdSkipPolicy
 import android.graphics.Point
 import android.graphics.drawable.Drawable
 import android.widget.FrameLayout
+import app.callback.WeekCallback
 import calendar.CalendarDate
+import com.blankj.utilcode.util.PermissionUtils
 import com.blankj.utilcode.util.W_2
 import com.blankj.utilcode.util.Y
 import com.blankj.utilcode.util.h_2
-import com.blankj.utilcode.util.u
-import com.blankj.utilcode.util.v
 import com.qq.e.ads.nativ.NativeExpressADView
 import com.qq.e.ads.nativ.NativeExpressMediaListener
 import com.qq.e.comm.util.AdError
@@ -23,10 +23,9 @@ import splash.SplashAdHandler
 import stark.common.basic.adaptermutil.StkIProviderListData
 import stark.common.basic.utils.LogUtil
 import stark.common.core.splash.ADBaseSplashActivity
-import taskrunner.WeekCallback
 import yyzy.wdrl.iujwh.R
 
-class AdHelper(@JvmField val type: Int) : v, u, SplashAdHandler, Callback<Any>, AdSkipPolicy, Y, CompleterSource,
+class AdHelper(@JvmField val type: Int) : PermissionUtils.SingleCallback, PermissionUtils.SimpleCallback, SplashAdHandler, Callback<Any>, AdSkipPolicy, Y, CompleterSource,
     NativeExpressMediaListener, StkIProviderListData {
 
     companion object {
