@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge
+import com.hjq.bar.OnTitleBarListener
 import com.kwad.sdk.glide.framesequence.a_2
 import com.otaliastudios.cameraview.BitmapCallback
 import com.qq.e.ads.banner2.UnifiedBannerADListener
@@ -74,7 +75,6 @@ import stark.common.basic.retrofit.IReqRetCallback
 import stark.common.basic.utils.TimeUtil
 
 import tasks.SuccessCallback
-import ui.TitleBarListener
 
 /**
  * One class serving many unrelated callback interfaces; flag selects the branch in methods shared
@@ -87,7 +87,7 @@ class AdCallbackAdapter(
      */
     @JvmField val flag: Int
 ) : IReqRetCallback<Any?>, BitmapCallback, CompletionCallback, PreviewCallback, PermissionCallback,
-    EventListener.Factory, TitleBarListener, SuccessCallback, ResultListener, LoadListener,
+    EventListener.Factory, OnTitleBarListener, SuccessCallback, ResultListener, LoadListener,
     NativeADEventListener, UnifiedBannerADListener, NativeADMediaListener,
     UnifiedInterstitialADListener, RewardVideoADListener {
 

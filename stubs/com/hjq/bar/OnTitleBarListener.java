@@ -1,9 +1,9 @@
 // Stand-in for TitleBar's click listener.
-package ui;
+package com.hjq.bar;
 
 import android.view.View;
 
-public interface TitleBarListener {
+public interface OnTitleBarListener {
     void onLeftClick(View view);
 
     void onRightClick(View view);
