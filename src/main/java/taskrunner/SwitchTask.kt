@@ -16,14 +16,12 @@ import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.bytedance.sdk.component.utils.pl
 import com.hjq.bar.TitleBar
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding
 import com.valtaza.camera.kit.filter.CameraActivity
 import com.valtaza.picselect.activity.BaseSelectActivity
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import connection.HttpConnection
 import connection.HttpConnectionPool
 import flc.ast.activity.MovieListActivity
-import flc.ast.databinding.ActivityMovieListBinding
 import flc.ast.fragment.MyFragment
 import handler.HandlerProvider
 import http2.Http2Session
@@ -77,7 +75,7 @@ class SwitchTask : Runnable {
                 // mRecordTime counts whole seconds; TimeUtil.getMmss takes milliseconds, so 75
                 // seconds becomes 75000.
                 self.mRecordTime++
-                val binding = self.mDataBinding as ActivityCkCameraBinding
+                val binding = self.mDataBinding
                 binding.h.text = TimeUtil.getMmss(self.mRecordTime * 1000L)
                 // The task reposts itself each second, so the clock keeps running until
                 // mUpdateRecordTimeTask is removed from mHandler.
@@ -395,7 +393,7 @@ class SwitchTask : Runnable {
                         // 加载更多
                         MovieListActivity.setPage(this, MovieListActivity.getPage(this) + 1)
                         MovieListActivity.requestMovieListData(this)
-                        val layout = (mDataBinding as ActivityMovieListBinding).freshLayout
+                        val layout = mDataBinding.freshLayout
                         // The load-more spinner is finished 200 ms after loading starts.
                         layout.t0.postDelayed(LoadMoreFinisher(0, layout, false), 200)
                     }

@@ -31,7 +31,6 @@ import com.qq.e.ads.nativ.NativeADEventListener
 import com.qq.e.ads.nativ.NativeADMediaListener
 import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
-import com.valtaza.camera.kit.databinding.ActivityCkIdCameraBinding
 import com.valtaza.camera.kit.id.IdCameraActivity
 import com.valtaza.idiom.lib.model.IdiomDataManager
 import com.valtaza.idiom.lib.model.bean.Idiom
@@ -232,7 +231,7 @@ class AdCallbackAdapter(
             val cnYmd = TimeUtil.getCnYmd(System.currentTimeMillis())
             // Today's idiom is cached under the Chinese-format date key, so a cache hit skips the
             // database and the cache turns over at the date change.
-            val idiom = GsonUtils.fromJson(sp.getString(cnYmd), Idiom::class.java) as Idiom?
+            val idiom = GsonUtils.fromJson(sp.getString(cnYmd), Idiom::class.java)
             if (idiom != null) {
                 multiCallbackHandler.onResult(idiom)
             } else if (idiomHelper.total > 0) {
@@ -471,14 +470,14 @@ class AdCallbackAdapter(
 
     override fun onBitmapReady(bitmap: Bitmap?) {
         val idCameraActivity = target as IdCameraActivity
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).cameraView.setVisibility(View.GONE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).ivPreview.setVisibility(View.VISIBLE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).ivFrame.setVisibility(View.INVISIBLE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).ivPreview.setImageBitmap(bitmap)
+        idCameraActivity.mDataBinding.cameraView.setVisibility(View.GONE)
+        idCameraActivity.mDataBinding.ivPreview.setVisibility(View.VISIBLE)
+        idCameraActivity.mDataBinding.ivFrame.setVisibility(View.INVISIBLE)
+        idCameraActivity.mDataBinding.ivPreview.setImageBitmap(bitmap)
         // Keeps the captured bitmap for the confirm step after showing it in the preview.
         idCameraActivity.mCurBmp = bitmap
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).llCapture.setVisibility(View.GONE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).llConfirm.setVisibility(View.VISIBLE)
+        idCameraActivity.mDataBinding.llCapture.setVisibility(View.GONE)
+        idCameraActivity.mDataBinding.llConfirm.setVisibility(View.VISIBLE)
     }
 
     override fun onError(adError: AdError?) {

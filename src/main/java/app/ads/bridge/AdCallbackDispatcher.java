@@ -36,7 +36,6 @@ import com.valtaza.imgocr.ImgOcrCropActivity;
 import com.valtaza.imgocr.ImgOcrTakePicActivity;
 
 import flc.ast.activity.MovieListActivity;
-import flc.ast.databinding.FragmentHomeBinding;
 import flc.ast.fragment.ConstellationFragment;
 import flc.ast.fragment.HomeFragment;
 
@@ -356,20 +355,20 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         if (success) {
             HomeFragment homeFragment = (HomeFragment)target;
 
-            ((FragmentHomeBinding) homeFragment.mDataBinding).tvLunarYear.setText(yiJi.yinli.split("\\\u5e74")[0] + "\u5e74");
-            ((FragmentHomeBinding) homeFragment.mDataBinding).tvLunarDate.setText(yiJi.yinli.split("\\\u5e74")[1]);
+            homeFragment.mDataBinding.tvLunarYear.setText(yiJi.yinli.split("\\\u5e74")[0] + "\u5e74");
+            homeFragment.mDataBinding.tvLunarDate.setText(yiJi.yinli.split("\\\u5e74")[1]);
 
             // Text over 16 characters is cut to its first 15; a value of exactly 16 is shown
             // whole.
             if (yiJi.yi.length() > 16) {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvYi.setText(yiJi.yi.substring(0, 15));
+                homeFragment.mDataBinding.tvYi.setText(yiJi.yi.substring(0, 15));
             } else {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvYi.setText(yiJi.yi);
+                homeFragment.mDataBinding.tvYi.setText(yiJi.yi);
             }
             if (yiJi.ji.length() > 16) {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvJi.setText(yiJi.ji.substring(0, 15));
+                homeFragment.mDataBinding.tvJi.setText(yiJi.ji.substring(0, 15));
             } else {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvJi.setText(yiJi.ji);
+                homeFragment.mDataBinding.tvJi.setText(yiJi.ji);
             }
         } else {
             ToastUtils.showShort(msg);
