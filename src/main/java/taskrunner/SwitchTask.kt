@@ -100,7 +100,7 @@ class SwitchTask : Runnable {
                         var idleConnectionCount = 0
                         var inUseConnectionCount = 0
 
-                        val it = pool.connections.iterator() as MutableIterator<HttpConnection>
+                        val it = pool.connections.iterator()
                         while (it.hasNext()) {
                             val j = it.next()
 
@@ -209,7 +209,7 @@ class SwitchTask : Runnable {
                 var self = target as DrawAdLoader
                 if (self.drawAd != null) {
                     // If the context is gone, no view is built and no render success is reported.
-                    val context = self.contextRef.get() as Context?
+                    val context = self.contextRef.get()
                     if (context != null) {
                         self.drawView = self.drawAd.getDrawView(context)
                         self.notifyRenderSuccess(self.adSize.width, self.adSize.height)
