@@ -102,20 +102,20 @@ class SwitchTask : Runnable {
 
                         val it = pool.connections.iterator()
                         while (it.hasNext()) {
-                            val j = it.next()
+                            val connection = it.next()
 
                             // If the connection is in use, keep searching.
-                            if (pool.pruneAndGetAllocationCount(j, nowNs) > 0) {
+                            if (pool.pruneAndGetAllocationCount(connection, nowNs) > 0) {
                                 inUseConnectionCount++
                                 continue
                             }
 
                             idleConnectionCount++
 
-                            val idleDurationNs = nowNs - j.idleAtNanos
+                            val idleDurationNs = nowNs - connection.idleAtNanos
                             if (idleDurationNs > longestIdleDurationNs) {
                                 longestIdleDurationNs = idleDurationNs
-                                longestIdleConnection = j
+                                longestIdleConnection = connection
                             }
                         }
 
