@@ -16,14 +16,12 @@ import com.bytedance.msdk.adapter.ks.base.utils.MediationApiLog
 import com.bytedance.sdk.component.utils.pl
 import com.hjq.bar.TitleBar
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import com.valtaza.camera.kit.databinding.ActivityCkCameraBinding
 import com.valtaza.camera.kit.filter.CameraActivity
 import com.valtaza.picselect.activity.BaseSelectActivity
 import com.yarolegovich.discretescrollview.DiscreteScrollView
 import connection.HttpConnection
 import connection.HttpConnectionPool
 import flc.ast.activity.MovieListActivity
-import flc.ast.databinding.ActivityMovieListBinding
 import flc.ast.fragment.MyFragment
 import handler.HandlerProvider
 import http2.Http2Session
@@ -77,7 +75,7 @@ class SwitchTask : Runnable {
                 // mRecordTime counts whole seconds; TimeUtil.getMmss takes milliseconds, so 75
                 // seconds becomes 75000.
                 self.mRecordTime++
-                val binding = self.mDataBinding as ActivityCkCameraBinding
+                val binding = self.mDataBinding
                 binding.tvRecordTime.text = TimeUtil.getMmss(self.mRecordTime * 1000L)
                 // The task reposts itself each second, so the clock keeps running until
                 // mUpdateRecordTimeTask is removed from mHandler.
@@ -102,22 +100,22 @@ class SwitchTask : Runnable {
                         var idleConnectionCount = 0
                         var inUseConnectionCount = 0
 
-                        val it = pool.connections.iterator() as MutableIterator<HttpConnection>
+                        val it = pool.connections.iterator()
                         while (it.hasNext()) {
-                            val j = it.next()
+                            val connection = it.next()
 
                             // If the connection is in use, keep searching.
-                            if (pool.pruneAndGetAllocationCount(j, nowNs) > 0) {
+                            if (pool.pruneAndGetAllocationCount(connection, nowNs) > 0) {
                                 inUseConnectionCount++
                                 continue
                             }
 
                             idleConnectionCount++
 
-                            val idleDurationNs = nowNs - j.idleAtNanos
+                            val idleDurationNs = nowNs - connection.idleAtNanos
                             if (idleDurationNs > longestIdleDurationNs) {
                                 longestIdleDurationNs = idleDurationNs
-                                longestIdleConnection = j
+                                longestIdleConnection = connection
                             }
                         }
 
@@ -170,17 +168,15 @@ class SwitchTask : Runnable {
                             }
                         }
                     } catch (e: InterruptedException) {
-                        (target as HttpConnectionPool).evictAll()
+                        pool.evictAll()
                     }
                 }
             }
             4 -> {
-                // utilcode's obfuscated U_2 has no known real counterpart: its task is run as a Runnable.
                 var self = target as Runnable
                 self.run()
             }
             5 -> {
-                // utilcode's obfuscated U_2 has no known real counterpart: its task is run as a Runnable.
                 var self = target as Runnable
                 self.run()
             }
@@ -213,7 +209,7 @@ class SwitchTask : Runnable {
                 var self = target as DrawAdLoader
                 if (self.drawAd != null) {
                     // If the context is gone, no view is built and no render success is reported.
-                    val context = self.contextRef.get() as Context?
+                    val context = self.contextRef.get()
                     if (context != null) {
                         self.drawView = self.drawAd.getDrawView(context)
                         self.notifyRenderSuccess(self.adSize.width, self.adSize.height)
@@ -281,10 +277,9 @@ class SwitchTask : Runnable {
             }
             19 -> {
                 val oaidSum = IdentifierClient.oaidFirstStat + IdentifierClient.oaidSecondStat + IdentifierClient.oaidThirdStat + IdentifierClient.oaidFourthStat
-                val vaidFourth = IdentifierClient.vaidFourthStat
                 // Nothing is written while every counter is zero.
                 if (oaidSum +
-                    (IdentifierClient.vaidFirstStat + IdentifierClient.vaidSecondStat + IdentifierClient.vaidThirdStat + vaidFourth) +
+                    (IdentifierClient.vaidFirstStat + IdentifierClient.vaidSecondStat + IdentifierClient.vaidThirdStat + IdentifierClient.vaidFourthStat) +
                     (IdentifierClient.aaidFirstStat + IdentifierClient.aaidSecondStat + IdentifierClient.aaidThirdStat + IdentifierClient.aaidFourthStat) > 0
                 ) {
                     val contentValues = ContentValues().apply {
@@ -314,12 +309,12 @@ class SwitchTask : Runnable {
                         )
                     }
 
-                    val key = IdentifierClient.dbHelper
+                    val dbHelper = IdentifierClient.dbHelper
                     val vmsIdProviderContentUri = "content://com.vivo.vms.IdProvider/IdentifierId/STATISTICS_vivo"
                     val contentUri: Uri? = Uri.parse(vmsIdProviderContentUri)
                     if (contentUri != null) {
                         try {
-                            val contentResolver = (key.target as Context).contentResolver
+                            val contentResolver = (dbHelper.target as Context).contentResolver
                             Log.d("VMS_SDK_DB", "insert:${contentResolver.bulkInsert(contentUri, arrayOf(contentValues))}")
                         } catch (e: Exception) {
                             Log.e("VMS_SDK_DB", "return insert is error")
@@ -345,8 +340,8 @@ class SwitchTask : Runnable {
             20 -> {
                 val context = target as Context
                 try {
-                    val t = BitmapCallback2(1)
-                    t.context = context
+                    val callback = BitmapCallback2(1)
+                    callback.context = context
                     var available = true
                     try {
                         // A missing service, no active network, an unavailable network or any
@@ -363,7 +358,7 @@ class SwitchTask : Runnable {
                     } catch (e: Exception) {
                         available = false
                     }
-                    t.onNetworkState(available)
+                    callback.onNetworkState(available)
                 } catch (e: Throwable) {
                     try {
                         val appContext = ApmEnv.appContext
@@ -398,7 +393,7 @@ class SwitchTask : Runnable {
                         // 加载更多
                         MovieListActivity.setPage(this, MovieListActivity.getPage(this) + 1)
                         MovieListActivity.requestMovieListData(this)
-                        val layout = (mDataBinding as ActivityMovieListBinding).freshLayout
+                        val layout = mDataBinding.freshLayout
                         // The load-more spinner is finished 200 ms after loading starts.
                         layout.mHandler.postDelayed(LoadMoreFinisher(0, layout, false), 200)
                     }

@@ -20,6 +20,7 @@ import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.SPUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bytedance.msdk.adapter.gdt.base.proto.MediationBaseAdBridge
+import com.hjq.bar.OnTitleBarListener
 import com.kwad.sdk.glide.framesequence.a_2
 import com.otaliastudios.cameraview.BitmapCallback
 import com.qq.e.ads.banner2.UnifiedBannerADListener
@@ -30,7 +31,6 @@ import com.qq.e.ads.nativ.NativeADEventListener
 import com.qq.e.ads.nativ.NativeADMediaListener
 import com.qq.e.ads.rewardvideo.RewardVideoADListener
 import com.qq.e.comm.util.AdError
-import com.valtaza.camera.kit.databinding.ActivityCkIdCameraBinding
 import com.valtaza.camera.kit.id.IdCameraActivity
 import com.valtaza.idiom.lib.model.IdiomDataManager
 import com.valtaza.idiom.lib.model.bean.Idiom
@@ -74,7 +74,6 @@ import stark.common.basic.retrofit.IReqRetCallback
 import stark.common.basic.utils.TimeUtil
 
 import tasks.SuccessCallback
-import ui.TitleBarListener
 
 /**
  * One class serving many unrelated callback interfaces; flag selects the branch in methods shared
@@ -87,7 +86,7 @@ class AdCallbackAdapter(
      */
     @JvmField val flag: Int
 ) : IReqRetCallback<Any?>, BitmapCallback, CompletionCallback, PreviewCallback, PermissionCallback,
-    EventListener.Factory, TitleBarListener, SuccessCallback, ResultListener, LoadListener,
+    EventListener.Factory, OnTitleBarListener, SuccessCallback, ResultListener, LoadListener,
     NativeADEventListener, UnifiedBannerADListener, NativeADMediaListener,
     UnifiedInterstitialADListener, RewardVideoADListener {
 
@@ -154,12 +153,12 @@ class AdCallbackAdapter(
     }
 
     /**
-     * The media entity is cast but not used; preview always opens in mode 1 at position i.
+     * The media entity is cast but not used; preview always opens in mode 1 at the given position.
      */
-    override fun onPreview(i: Int, obj: Any?) {
-        val selectMediaEntity = obj as SelectMediaEntity?
+    override fun onPreview(position: Int, item: Any?) {
+        val selectMediaEntity = item as SelectMediaEntity?
         val selectVideoFragment = target as SelectVideoFragment
-        (selectVideoFragment.activity as PictureSelectActivity).goPreview(1, i)
+        (selectVideoFragment.activity as PictureSelectActivity).goPreview(1, position)
     }
 
     /**
@@ -173,11 +172,11 @@ class AdCallbackAdapter(
     /**
      * 从 vivo 标识符提供者读取设备标识
      */
-    fun readVivoId(i: Int, str: String?): String? {
+    fun readVivoId(type: Int, str: String?): String? {
         // Only codes 0 to 5 map to a provider address; any other code returns null before touching
         // the resolver. Codes 1, 2 and 4 append str to the path, so a null str yields the text
         // "null" in the address.
-        val parse: Uri = when (i) {
+        val uri: Uri = when (type) {
             0 -> Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/OAID")
             1 -> Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/VAID_$str")
             2 -> Uri.parse("content://com.vivo.vms.IdProvider/IdentifierId/AAID_$str")
@@ -186,18 +185,17 @@ class AdCallbackAdapter(
             5 -> Uri.parse("content://com.vivo.abe.exidentifier/guid")
             else -> return null
         }
-        var str2: String? = null
+        var value: String? = null
         var query: Cursor? = null
         try {
             // target must be a Context here.
-            val query2 = (target as Context).contentResolver.query(parse, null, null, null, null)
-            query = query2
-            if (query2 != null) {
+            query = (target as Context).contentResolver.query(uri, null, null, null, null)
+            if (query != null) {
                 // Only the first row is read; an empty cursor leaves the result null.
-                if (query2.moveToNext()) {
+                if (query.moveToNext()) {
                     // If the cursor has no "value" column, getColumnIndex gives -1 and getString
                     // throws, which the catch turns into null.
-                    str2 = query2.getString(query2.getColumnIndex("value"))
+                    value = query.getString(query.getColumnIndex("value"))
                 }
             } else {
                 Log.d("VMS_SDK_DB", "return cursor is null,return")
@@ -210,14 +208,14 @@ class AdCallbackAdapter(
         } finally {
             query?.close()
         }
-        return str2
+        return value
     }
 
     /**
-     * With z false only a failure toast is shown and nothing is loaded.
+     * With success false only a failure toast is shown and nothing is loaded.
      */
-    fun fetchIdiomOfDay(z: Boolean) {
-        if (z) {
+    fun fetchIdiomOfDay(success: Boolean) {
+        if (success) {
             // Lazily creates the shared manager under its class lock; total starts at -1 to mark
             // that the count is not yet known.
             val idiomHelper = synchronized(IdiomDataManager::class.java) {
@@ -233,7 +231,7 @@ class AdCallbackAdapter(
             val cnYmd = TimeUtil.getCnYmd(System.currentTimeMillis())
             // Today's idiom is cached under the Chinese-format date key, so a cache hit skips the
             // database and the cache turns over at the date change.
-            val idiom = GsonUtils.fromJson(sp.getString(cnYmd), Idiom::class.java) as Idiom?
+            val idiom = GsonUtils.fromJson(sp.getString(cnYmd), Idiom::class.java)
             if (idiom != null) {
                 multiCallbackHandler.onResult(idiom)
             } else if (idiomHelper.total > 0) {
@@ -472,14 +470,14 @@ class AdCallbackAdapter(
 
     override fun onBitmapReady(bitmap: Bitmap?) {
         val idCameraActivity = target as IdCameraActivity
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).cameraView.setVisibility(View.GONE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).ivPreview.setVisibility(View.VISIBLE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).ivFrame.setVisibility(View.INVISIBLE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).ivPreview.setImageBitmap(bitmap)
+        idCameraActivity.mDataBinding.cameraView.setVisibility(View.GONE)
+        idCameraActivity.mDataBinding.ivPreview.setVisibility(View.VISIBLE)
+        idCameraActivity.mDataBinding.ivFrame.setVisibility(View.INVISIBLE)
+        idCameraActivity.mDataBinding.ivPreview.setImageBitmap(bitmap)
         // Keeps the captured bitmap for the confirm step after showing it in the preview.
         idCameraActivity.mCurBmp = bitmap
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).llCapture.setVisibility(View.GONE)
-        (idCameraActivity.mDataBinding as ActivityCkIdCameraBinding).llConfirm.setVisibility(View.VISIBLE)
+        idCameraActivity.mDataBinding.llCapture.setVisibility(View.GONE)
+        idCameraActivity.mDataBinding.llConfirm.setVisibility(View.VISIBLE)
     }
 
     override fun onError(adError: AdError?) {
@@ -531,10 +529,10 @@ class AdCallbackAdapter(
      * Flag 1 handles the pay switch, 6 the dream search, 8 the idiom module's init result, and any
      * other flag the daily constellation result.
      */
-    override fun onResult(z: Boolean, str: String?, obj: Any?) {
+    override fun onResult(success: Boolean, msg: String?, data: Any?) {
         when (flag) {
             1 -> {
-                val appSwitchBean = obj as AppSwitchBean?
+                val appSwitchBean = data as AppSwitchBean?
                 val paySwitchKey = AppSwitchApi.getCacheKey("getPaySwitch")
                 // Pay is on unless a switch value of 0 is found, fresh or cached; no response and
                 // no cache leave it on.
@@ -558,35 +556,35 @@ class AdCallbackAdapter(
                 if (target != null) {
                     // The boolean pay state replaces the original response object passed on to the
                     // caller.
-                    target.onResult(z, str, isPayEnabled)
+                    target.onResult(success, msg, isPayEnabled)
                 }
             }
             6 -> {
-                val list = obj as List<*>?
-                val target2 = this.target as DreamActivity
+                val list = data as List<*>?
+                val dreamActivity = this.target as DreamActivity
                 // The dialog is hidden before any branch, so it closes on success and failure
                 // alike.
-                target2.hideDialog()
-                if (z) {
+                dreamActivity.hideDialog()
+                if (success) {
                     if (list.isNullOrEmpty()) {
                         ToastUtils.showShort("查询失败")
                         return
                     }
-                    val intent = Intent(target2.mContext, DreamResultActivity::class.java)
+                    val intent = Intent(dreamActivity.mContext, DreamResultActivity::class.java)
                     // Only the first item is passed on; an empty list was refused above.
                     intent.putExtra("bean", list[0] as Serializable?)
-                    target2.startActivity(intent)
+                    dreamActivity.startActivity(intent)
                     return
                 }
-                ToastUtils.showShort(str)
+                ToastUtils.showShort(msg)
             }
-            8 -> fetchIdiomOfDay(z)
+            8 -> fetchIdiomOfDay(success)
             else -> {
-                val constTodayBean = obj as ConstTodayBean?
-                if (z) {
+                val constTodayBean = data as ConstTodayBean?
+                if (success) {
                     (target as ConstellationFragment).setTodayData(constTodayBean)
                 } else {
-                    ToastUtils.showShort(str)
+                    ToastUtils.showShort(msg)
                 }
             }
         }
@@ -678,7 +676,7 @@ class AdCallbackAdapter(
     override fun onVideoInit() {
     }
 
-    override fun onVideoLoaded(i: Int) {
+    override fun onVideoLoaded(videoDuration: Int) {
     }
 
     override fun onVideoLoading() {

@@ -2,7 +2,6 @@ package app.ads.bridge;
 
 import network.ServerConfig;
 
-import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.os.Handler;
@@ -37,7 +36,6 @@ import com.valtaza.imgocr.ImgOcrCropActivity;
 import com.valtaza.imgocr.ImgOcrTakePicActivity;
 
 import flc.ast.activity.MovieListActivity;
-import flc.ast.databinding.FragmentHomeBinding;
 import flc.ast.fragment.ConstellationFragment;
 import flc.ast.fragment.HomeFragment;
 
@@ -207,9 +205,6 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
 
     public void dispatchPending()
     {
-        int count = ((ArrayList<?>)target).size();
-        Context context = AppHolder.context;
-
         // Each task is posted to its own handler; a failure posting one task is swallowed so the
         // rest are still posted.
         for (Iterator<?> itr = ((ArrayList<?>)target).iterator(); itr.hasNext();)
@@ -287,12 +282,12 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
                 return;
             default:
                 AdLogger.log("onADExposed");
-                NativeExpressAd rewardVideoADAd = (NativeExpressAd) target;
-                if (rewardVideoADAd.callback != null) {
+                NativeExpressAd nativeExpressAd = (NativeExpressAd) target;
+                if (nativeExpressAd.callback != null) {
                     SparseArray params = new SparseArray();
 
                     com.kwad.sdk.glide.framesequence.a_2.m(60009, params, -99999987, -99999985, Void.class);
-                    rewardVideoADAd.callback.apply(params);
+                    nativeExpressAd.callback.apply(params);
 
                 }
                 return;
@@ -360,20 +355,20 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         if (success) {
             HomeFragment homeFragment = (HomeFragment)target;
 
-            ((FragmentHomeBinding) homeFragment.mDataBinding).tvLunarYear.setText(yiJi.yinli.split("\\\u5e74")[0] + "\u5e74");
-            ((FragmentHomeBinding) homeFragment.mDataBinding).tvLunarDate.setText(yiJi.yinli.split("\\\u5e74")[1]);
+            homeFragment.mDataBinding.tvLunarYear.setText(yiJi.yinli.split("\\\u5e74")[0] + "\u5e74");
+            homeFragment.mDataBinding.tvLunarDate.setText(yiJi.yinli.split("\\\u5e74")[1]);
 
             // Text over 16 characters is cut to its first 15; a value of exactly 16 is shown
             // whole.
             if (yiJi.yi.length() > 16) {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvYi.setText(yiJi.yi.substring(0, 15));
+                homeFragment.mDataBinding.tvYi.setText(yiJi.yi.substring(0, 15));
             } else {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvYi.setText(yiJi.yi);
+                homeFragment.mDataBinding.tvYi.setText(yiJi.yi);
             }
             if (yiJi.ji.length() > 16) {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvJi.setText(yiJi.ji.substring(0, 15));
+                homeFragment.mDataBinding.tvJi.setText(yiJi.ji.substring(0, 15));
             } else {
-                ((FragmentHomeBinding) homeFragment.mDataBinding).tvJi.setText(yiJi.ji);
+                homeFragment.mDataBinding.tvJi.setText(yiJi.ji);
             }
         } else {
             ToastUtils.showShort(msg);
@@ -413,22 +408,22 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         }
 
         AdLogger.log("onVideoComplete");
-        RewardVideoAd rewardVideoADAd = (RewardVideoAd) target;
-        if (rewardVideoADAd.callback != null) {
+        RewardVideoAd rewardVideoAd = (RewardVideoAd) target;
+        if (rewardVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60005, params, -99999987, -99999985, Void.class);
-            rewardVideoADAd.callback.apply(params);
+            rewardVideoAd.callback.apply(params);
         }
     }
 
     @Override
     public void onVideoCompleted() {
         AdLogger.log("onVideoCompleted");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60005, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
@@ -455,25 +450,25 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
             // the error with the same keys.
             case 12:
                 AdLogger.log("onVideoError adError = " + adError);
-                FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-                if (fullScreenVideoADAd.callback != null) {
+                FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+                if (fullScreenVideoAd.callback != null) {
                     SparseArray params = new SparseArray();
                     params.put(-99999987, 60010);
                     params.put(-99999985, Void.class);
                     params.put(50006, new AdErrorWrapper(adError));
-                    fullScreenVideoADAd.callback.apply(params);
+                    fullScreenVideoAd.callback.apply(params);
                 }
                 return;
 
             default:
                 AdLogger.log("onVideoError adError = " + adError);
-                RewardVideoAd rewardVideoADAd = (RewardVideoAd)target;
-                if (rewardVideoADAd.callback != null) {
+                RewardVideoAd rewardVideoAd = (RewardVideoAd)target;
+                if (rewardVideoAd.callback != null) {
                     SparseArray params = new SparseArray();
                     params.put(-99999987, 60010);
                     params.put(-99999985, Void.class);
                     params.put(50006, new AdErrorWrapper(adError));
-                    rewardVideoADAd.callback.apply(params);
+                    rewardVideoAd.callback.apply(params);
                 }
                 return;
         }
@@ -515,11 +510,11 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         }
 
         AdLogger.log("onVideoPause");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60019, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
@@ -539,11 +534,11 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
     @Override
     public void onVideoResume() {
         AdLogger.log("onVideoResume");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60020, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
@@ -557,11 +552,11 @@ public final class AdCallbackDispatcher implements SplashAdLoader,
         }
 
         AdLogger.log("onVideoStart");
-        FullScreenVideoAd fullScreenVideoADAd = (FullScreenVideoAd)target;
-        if (fullScreenVideoADAd.callback != null) {
+        FullScreenVideoAd fullScreenVideoAd = (FullScreenVideoAd)target;
+        if (fullScreenVideoAd.callback != null) {
             SparseArray params = new SparseArray();
             com.kwad.sdk.glide.framesequence.a_2.m(60018, params, -99999987, -99999985, Void.class);
-            fullScreenVideoADAd.callback.apply(params);
+            fullScreenVideoAd.callback.apply(params);
         }
     }
 
