@@ -15,7 +15,7 @@ import flc.ast.fragment.ConstellationFragment;
 import flc.ast.fragment.FoundFragment;
 import flc.ast.fragment.HomeFragment;
 import flc.ast.fragment.MyFragment;
-import flc.ast.util.a;
+import flc.ast.util.ConstellationUtil;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -47,18 +47,18 @@ public class HomeActivity extends BaseTabFragmentHomeActivity<ActivityHomeBindin
         try {
             Date d = simpleDateFormat.parse(date);
             calendar.setTime(d);
-            // Calendar.MONTH is zero-based (January = 0), so it indexes the arrays a.a and a.b
+            // Calendar.MONTH is zero-based (January = 0), so it indexes SIGN_NAMES and START_DAYS
             // directly by month.
             int startIndex = calendar.get(Calendar.MONTH);
             // 未到本月的分界日时，属于上个月对应的星座
-            if (calendar.get(Calendar.DAY_OF_MONTH) < a.b[startIndex]) {
+            if (calendar.get(Calendar.DAY_OF_MONTH) < ConstellationUtil.START_DAYS[startIndex]) {
                 startIndex = startIndex - 1;
             }
-            // January days before the boundary give -1, which wraps to a.a[11], the last entry.
+            // January days before the boundary give -1, wrapping to SIGN_NAMES[11], the last entry.
             if (startIndex >= 0) {
-                starsName = a.a[startIndex];
+                starsName = ConstellationUtil.SIGN_NAMES[startIndex];
             } else {
-                starsName = a.a[11];
+                starsName = ConstellationUtil.SIGN_NAMES[11];
             }
         } catch (ParseException e) {
             e.printStackTrace();
