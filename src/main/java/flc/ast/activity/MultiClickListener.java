@@ -1,11 +1,10 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
-
-import calendar.CalendarFields;
 
 import cn.carbs.android.gregorianlunarcalendar.library.view.GregorianLunarCalendarView;
 
@@ -17,6 +16,7 @@ import date.CalendarDate;
 import flc.ast.databinding.FragmentHomeBinding;
 import flc.ast.fragment.HomeFragment;
 
+import java.util.Calendar;
 import java.util.Date;
 
 /**
@@ -50,7 +50,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 // tabs loses no pick.
                 translationActivity.isLeft = true;
                 ((TextView) primary).setBackgroundColor(-3195073);
-                ((TextView) primary).setTextColor(-1);
+                ((TextView) primary).setTextColor(Color.WHITE);
                 ((TextView) secondary).setBackgroundColor(13582143);
                 ((TextView) secondary).setTextColor(-2144128205);
                 // Marks only the active side's pick so the list shows one choice per tab.
@@ -63,7 +63,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 TranslationActivity activity = (TranslationActivity) target;
                 activity.isLeft = false;
                 ((TextView) primary).setBackgroundColor(-3195073);
-                ((TextView) primary).setTextColor(-1);
+                ((TextView) primary).setTextColor(Color.WHITE);
                 ((TextView) secondary).setBackgroundColor(13582143);
                 ((TextView) secondary).setTextColor(-2144128205);
                 activity.arrayList.get(activity.leftValue).selected = false;
@@ -71,17 +71,16 @@ public final class MultiClickListener implements View.OnClickListener {
                 activity.languageAdapter.setList(activity.arrayList);
                 return;
             default:
-                CalendarFields calendarFields = ((GregorianLunarCalendarView) primary).getCalendarData().a;
-                // Calendar months are zero-based, hence the +1; fields 1, 2 and 5 are year, month
-                // and day of month.
-                String dateStr = calendarFields.get(1) + "-" + (calendarFields.get(2) + 1) + "-" + calendarFields.get(5);
+                Calendar calendar = ((GregorianLunarCalendarView) primary).getCalendarData().getCalendar();
+                // Calendar months are zero-based, hence the +1.
+                String dateStr = calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
                 HomeFragment homeFragment = (HomeFragment) target;
                 BaseCalendar baseCalendar = ((FragmentHomeBinding) homeFragment.mDataBinding).calendarView;
                 CalendarDate calendarDate;
                 // Any failure building the date becomes an IllegalArgumentException, so an invalid
                 // picker date stops here before the home screen changes.
                 try {
-                    calendarDate = new CalendarDate(calendarFields.get(1), calendarFields.get(2) + 1, calendarFields.get(5));
+                    calendarDate = new CalendarDate(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH) + 1, calendar.get(Calendar.DAY_OF_MONTH));
                 } catch (Exception ex) {
                     throw new IllegalArgumentException("");
                 }

@@ -9,8 +9,6 @@ import android.widget.NumberPicker;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import calendar.CalendarFields;
-
 public class GregorianLunarCalendarView extends LinearLayout {
     public static final int MIN_YEAR = 1901;
     public static final int MAX_YEAR = 2099;
@@ -43,10 +41,10 @@ public class GregorianLunarCalendarView extends LinearLayout {
     }
 
     /**
-     * The picked day; its field a reads like a Calendar (get(1) year, get(2) month 0-based, get(5) day).
+     * The picked day.
      */
     public CalendarData getCalendarData() {
-        return new CalendarData(new CalendarFields(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue()));
+        return new CalendarData(new GregorianCalendar(yearPicker.getValue(), monthPicker.getValue() - 1, dayPicker.getValue()));
     }
 
     private NumberPicker newPicker(Context context, int min, int max) {
@@ -68,10 +66,17 @@ public class GregorianLunarCalendarView extends LinearLayout {
     }
 
     public static class CalendarData {
-        public final CalendarFields a;
+        private final Calendar calendar;
 
-        public CalendarData(CalendarFields calendar) {
-            this.a = calendar;
+        public CalendarData(Calendar calendar) {
+            this.calendar = calendar;
+        }
+
+        /**
+         * The picked day as a Gregorian calendar (month 0-based, as in Calendar).
+         */
+        public Calendar getCalendar() {
+            return calendar;
         }
     }
 }
