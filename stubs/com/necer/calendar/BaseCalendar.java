@@ -58,7 +58,7 @@ public class BaseCalendar extends LinearLayout {
     /**
      * Moves to the month of date; with field Calendar.DATE (5) the day is selected too.
      */
-    public void g(CalendarDate date, int field) {
+    public void jump(CalendarDate date, int field) {
         shownYear = date.getYear();
         shownMonth = date.getMonth();
         if (field == Calendar.DATE) {
@@ -72,7 +72,7 @@ public class BaseCalendar extends LinearLayout {
     }
 
     /**
-     * Told when the user taps a day; g(...) moves without telling it.
+     * Told when the user taps a day; jump(...) moves without telling it.
      */
     public void setOnDateSelectedListener(OnDateSelectedListener listener) {
         onDateSelectedListener = listener;

@@ -84,7 +84,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 } catch (Exception ex) {
                     throw new IllegalArgumentException("");
                 }
-                baseCalendar.g(calendarDate, 5);
+                baseCalendar.jump(calendarDate, 5);
                 Date date = TimeUtils.string2Date(dateStr, "yyyy-MM-dd");
                 HomeFragment.setSelectedDate(homeFragment, date);
                 HomeFragment.showDateInfo(homeFragment, HomeFragment.getSelectedDate(homeFragment));
