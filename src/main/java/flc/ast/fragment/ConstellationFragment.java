@@ -64,7 +64,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     private void getConstToday(String str) {
         final DateFormat dateFormat = new SimpleDateFormat("yyyy/MM/dd");
-        ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(dateFormat.format(new Date(System.currentTimeMillis())));
+        this.mDataBinding.tvNow.setText(dateFormat.format(new Date(System.currentTimeMillis())));
         //星座今日运势查询
         ApiManager.constApi().getConstToday(this, str, new AdCallbackAdapter(this, 7));
     }
@@ -90,8 +90,8 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 break;
             }
         }
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsJrgs.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).linearLayout.setVisibility(View.VISIBLE);
+        this.mDataBinding.llStarsJrgs.setVisibility(View.VISIBLE);
+        this.mDataBinding.linearLayout.setVisibility(View.VISIBLE);
         getConstToday(str);
     }
 
@@ -109,7 +109,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         // Monday plus 6 gives 8, which Calendar accepts leniently as the following Sunday. For
         // example, on Wednesday 2024/05/15 the text reads "2024/05/13-2024/05/19".
         instance.set(7, instance.getFirstDayOfWeek() + 6);
-        ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(format + "-" + simpleDateFormat.format(instance.getTime()));
+        this.mDataBinding.tvNow.setText(format + "-" + simpleDateFormat.format(instance.getTime()));
     }
 
     /**
@@ -118,14 +118,14 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
      * the first six views.
      */
     public void goneFour() {
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsJrgs.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).linearLayout.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsJk.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsAq.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsCy.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsSy.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).monthLayout.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).yearLayout.setVisibility(View.GONE);
+        this.mDataBinding.llStarsJrgs.setVisibility(View.VISIBLE);
+        this.mDataBinding.linearLayout.setVisibility(View.VISIBLE);
+        this.mDataBinding.llStarsJk.setVisibility(View.GONE);
+        this.mDataBinding.llStarsAq.setVisibility(View.GONE);
+        this.mDataBinding.llStarsCy.setVisibility(View.GONE);
+        this.mDataBinding.llStarsSy.setVisibility(View.GONE);
+        this.mDataBinding.monthLayout.setVisibility(View.GONE);
+        this.mDataBinding.yearLayout.setVisibility(View.GONE);
     }
 
     private void setImage() {
@@ -133,40 +133,40 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         // twelve cases must stay aligned. Any index outside 0 to 11 leaves the image unchanged.
         switch (this.index) {
             case 0:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aabyz);
+                this.mDataBinding.image.setImageResource(R.drawable.aabyz);
                 return;
             case 1:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aajnz);
+                this.mDataBinding.image.setImageResource(R.drawable.aajnz);
                 return;
             case 2:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aaszzuo);
+                this.mDataBinding.image.setImageResource(R.drawable.aaszzuo);
                 return;
             case 3:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aajxz);
+                this.mDataBinding.image.setImageResource(R.drawable.aajxz);
                 return;
             case 4:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aaszz);
+                this.mDataBinding.image.setImageResource(R.drawable.aaszz);
                 return;
             case 5:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aacnz);
+                this.mDataBinding.image.setImageResource(R.drawable.aacnz);
                 return;
             case 6:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aatcz);
+                this.mDataBinding.image.setImageResource(R.drawable.aatcz);
                 return;
             case 7:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aatxz);
+                this.mDataBinding.image.setImageResource(R.drawable.aatxz);
                 return;
             case 8:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aassz);
+                this.mDataBinding.image.setImageResource(R.drawable.aassz);
                 return;
             case 9:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aamjz);
+                this.mDataBinding.image.setImageResource(R.drawable.aamjz);
                 return;
             case 10:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aaspz);
+                this.mDataBinding.image.setImageResource(R.drawable.aaspz);
                 return;
             case 11:
-                ((FragmentConstellationBinding) this.mDataBinding).image.setImageResource(R.drawable.aasyz);
+                this.mDataBinding.image.setImageResource(R.drawable.aasyz);
                 return;
             default:
                 return;
@@ -174,11 +174,11 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     public void setMonthData(ConstMonthBean constMonthBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsHealthyText.setText(constMonthBean.getHealth());
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsLoveText.setText(constMonthBean.getLove());
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsFortuneText.setText(constMonthBean.getMoney());
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsCauseText.setText(constMonthBean.getWork());
-        ((FragmentConstellationBinding) this.mDataBinding).tvMonthText.setText(constMonthBean.getAll());
+        this.mDataBinding.tvStarsHealthyText.setText(constMonthBean.getHealth());
+        this.mDataBinding.tvStarsLoveText.setText(constMonthBean.getLove());
+        this.mDataBinding.tvStarsFortuneText.setText(constMonthBean.getMoney());
+        this.mDataBinding.tvStarsCauseText.setText(constMonthBean.getWork());
+        this.mDataBinding.tvMonthText.setText(constMonthBean.getAll());
     }
 
     /**
@@ -186,32 +186,32 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
      * Non-numeric text from the API makes Integer.parseInt throw NumberFormatException.
      */
     public void setTodayData(ConstTodayBean constTodayBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).tvValue1.setText(constTodayBean.getAll());
-        ((FragmentConstellationBinding) this.mDataBinding).tvValue2.setText(constTodayBean.getHealth());
-        ((FragmentConstellationBinding) this.mDataBinding).tvValue3.setText(constTodayBean.getLove());
-        ((FragmentConstellationBinding) this.mDataBinding).tvValue4.setText(constTodayBean.getMoney());
-        ((FragmentConstellationBinding) this.mDataBinding).vpFortune.setProgress(Integer.parseInt(constTodayBean.getHealth()));
-        ((FragmentConstellationBinding) this.mDataBinding).vpFeeling.setProgress(Integer.parseInt(constTodayBean.getLove()));
-        ((FragmentConstellationBinding) this.mDataBinding).vpCause.setProgress(Integer.parseInt(constTodayBean.getMoney()));
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSummaryText.setText(constTodayBean.getSummary());
+        this.mDataBinding.tvValue1.setText(constTodayBean.getAll());
+        this.mDataBinding.tvValue2.setText(constTodayBean.getHealth());
+        this.mDataBinding.tvValue3.setText(constTodayBean.getLove());
+        this.mDataBinding.tvValue4.setText(constTodayBean.getMoney());
+        this.mDataBinding.vpFortune.setProgress(Integer.parseInt(constTodayBean.getHealth()));
+        this.mDataBinding.vpFeeling.setProgress(Integer.parseInt(constTodayBean.getLove()));
+        this.mDataBinding.vpCause.setProgress(Integer.parseInt(constTodayBean.getMoney()));
+        this.mDataBinding.tvStarsSummaryText.setText(constTodayBean.getSummary());
     }
 
     public void setWeekData(ConstWeekBean constWeekBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsHealthyText.setText(constWeekBean.getHealth());
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsLoveText.setText(constWeekBean.getLove());
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsFortuneText.setText(constWeekBean.getMoney());
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsCauseText.setText(constWeekBean.getWork());
+        this.mDataBinding.tvStarsHealthyText.setText(constWeekBean.getHealth());
+        this.mDataBinding.tvStarsLoveText.setText(constWeekBean.getLove());
+        this.mDataBinding.tvStarsFortuneText.setText(constWeekBean.getMoney());
+        this.mDataBinding.tvStarsCauseText.setText(constWeekBean.getWork());
     }
 
     /**
      * Only the first entry of each list is shown. An empty list makes get(0) throw.
      */
     public void setYearData(ConstYearBean constYearBean) {
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsHealthyText.setText((CharSequence) constYearBean.getHealth().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsLoveText.setText((CharSequence) constYearBean.getLove().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsFortuneText.setText((CharSequence) constYearBean.getFinance().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsCauseText.setText((CharSequence) constYearBean.getCareer().get(0));
-        ((FragmentConstellationBinding) this.mDataBinding).tvYearText.setText(constYearBean.getMima().getInfo());
+        this.mDataBinding.tvStarsHealthyText.setText(constYearBean.getHealth().get(0));
+        this.mDataBinding.tvStarsLoveText.setText(constYearBean.getLove().get(0));
+        this.mDataBinding.tvStarsFortuneText.setText(constYearBean.getFinance().get(0));
+        this.mDataBinding.tvStarsCauseText.setText(constYearBean.getCareer().get(0));
+        this.mDataBinding.tvYearText.setText(constYearBean.getMima().getInfo());
     }
 
     /**
@@ -219,14 +219,14 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
      * afterwards, because this method hides both.
      */
     private void visibleFour() {
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsJrgs.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).linearLayout.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsJk.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsAq.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsCy.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).llStarsSy.setVisibility(View.VISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).monthLayout.setVisibility(View.GONE);
-        ((FragmentConstellationBinding) this.mDataBinding).yearLayout.setVisibility(View.GONE);
+        this.mDataBinding.llStarsJrgs.setVisibility(View.GONE);
+        this.mDataBinding.linearLayout.setVisibility(View.GONE);
+        this.mDataBinding.llStarsJk.setVisibility(View.VISIBLE);
+        this.mDataBinding.llStarsAq.setVisibility(View.VISIBLE);
+        this.mDataBinding.llStarsCy.setVisibility(View.VISIBLE);
+        this.mDataBinding.llStarsSy.setVisibility(View.VISIBLE);
+        this.mDataBinding.monthLayout.setVisibility(View.GONE);
+        this.mDataBinding.yearLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -245,15 +245,15 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     @Override
     public void initView() {
-        EventStatProxy.getInstance().statEvent1(this.mActivity, ((FragmentConstellationBinding) this.mDataBinding).event1);
-        ((FragmentConstellationBinding) this.mDataBinding).image.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchDay.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchWeek.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchMonth.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).tvStarsSwitchYear.setOnClickListener(this);
-        ((FragmentConstellationBinding) this.mDataBinding).vpFeeling.setTouch(false);
-        ((FragmentConstellationBinding) this.mDataBinding).vpCause.setTouch(false);
-        ((FragmentConstellationBinding) this.mDataBinding).vpFortune.setTouch(false);
+        EventStatProxy.getInstance().statEvent1(this.mActivity, this.mDataBinding.event1);
+        this.mDataBinding.image.setOnClickListener(this);
+        this.mDataBinding.tvStarsSwitchDay.setOnClickListener(this);
+        this.mDataBinding.tvStarsSwitchWeek.setOnClickListener(this);
+        this.mDataBinding.tvStarsSwitchMonth.setOnClickListener(this);
+        this.mDataBinding.tvStarsSwitchYear.setOnClickListener(this);
+        this.mDataBinding.vpFeeling.setTouch(false);
+        this.mDataBinding.vpCause.setTouch(false);
+        this.mDataBinding.vpFortune.setTouch(false);
     }
 
     @Override
@@ -266,37 +266,37 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 return;
             case R.id.tvStarsSwitchDay:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).tvConstellation.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).constellationContainer.setVisibility(View.VISIBLE);
+                this.mDataBinding.tvConstellation.setTextColor(-1);
+                this.mDataBinding.constellationContainer.setVisibility(View.VISIBLE);
                 goneFour();
                 getConstToday(this.vv_name);
                 return;
             case R.id.tvStarsSwitchMonth:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).textView33.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).imageView33.setVisibility(View.VISIBLE);
-                ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(new SimpleDateFormat("MM月").format(new Date(System.currentTimeMillis())));
+                this.mDataBinding.textView33.setTextColor(-1);
+                this.mDataBinding.imageView33.setVisibility(View.VISIBLE);
+                this.mDataBinding.tvNow.setText(new SimpleDateFormat("MM月").format(new Date(System.currentTimeMillis())));
                 // visibleFour must run before monthLayout is made visible, since it hides monthLayout.
                 visibleFour();
-                ((FragmentConstellationBinding) this.mDataBinding).monthLayout.setVisibility(View.VISIBLE);
+                this.mDataBinding.monthLayout.setVisibility(View.VISIBLE);
                 getConstMonth(this.vv_name);
                 return;
             case R.id.tvStarsSwitchWeek:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).textView22.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).imageView22.setVisibility(View.VISIBLE);
+                this.mDataBinding.textView22.setTextColor(-1);
+                this.mDataBinding.imageView22.setVisibility(View.VISIBLE);
                 getWeekday();
                 visibleFour();
                 getConstWeek(this.vv_name);
                 return;
             case R.id.tvStarsSwitchYear:
                 clearbg();
-                ((FragmentConstellationBinding) this.mDataBinding).textView44.setTextColor(-1);
-                ((FragmentConstellationBinding) this.mDataBinding).imageView44.setVisibility(View.VISIBLE);
-                ((FragmentConstellationBinding) this.mDataBinding).tvNow.setText(new SimpleDateFormat("yyyy年").format(new Date(System.currentTimeMillis())));
+                this.mDataBinding.textView44.setTextColor(-1);
+                this.mDataBinding.imageView44.setVisibility(View.VISIBLE);
+                this.mDataBinding.tvNow.setText(new SimpleDateFormat("yyyy年").format(new Date(System.currentTimeMillis())));
                 // Same ordering applies here: yearLayout is shown after visibleFour hides it.
                 visibleFour();
-                ((FragmentConstellationBinding) this.mDataBinding).yearLayout.setVisibility(View.VISIBLE);
+                this.mDataBinding.yearLayout.setVisibility(View.VISIBLE);
                 getConstYear(this.vv_name);
                 return;
             default:
@@ -349,13 +349,13 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     public void clearbg() {
-        ((FragmentConstellationBinding) this.mDataBinding).constellationContainer.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).imageView22.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).imageView33.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).imageView44.setVisibility(View.INVISIBLE);
-        ((FragmentConstellationBinding) this.mDataBinding).tvConstellation.setTextColor(-13421773);
-        ((FragmentConstellationBinding) this.mDataBinding).textView22.setTextColor(-13421773);
-        ((FragmentConstellationBinding) this.mDataBinding).textView33.setTextColor(-13421773);
-        ((FragmentConstellationBinding) this.mDataBinding).textView44.setTextColor(-13421773);
+        this.mDataBinding.constellationContainer.setVisibility(View.INVISIBLE);
+        this.mDataBinding.imageView22.setVisibility(View.INVISIBLE);
+        this.mDataBinding.imageView33.setVisibility(View.INVISIBLE);
+        this.mDataBinding.imageView44.setVisibility(View.INVISIBLE);
+        this.mDataBinding.tvConstellation.setTextColor(-13421773);
+        this.mDataBinding.textView22.setTextColor(-13421773);
+        this.mDataBinding.textView33.setTextColor(-13421773);
+        this.mDataBinding.textView44.setTextColor(-13421773);
     }
 }
