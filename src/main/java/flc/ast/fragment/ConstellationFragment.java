@@ -6,7 +6,9 @@ import month.MonthCallback;
 import app.callback.WeekCallback;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.util.DisplayMetrics;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
@@ -98,17 +100,15 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     private void getWeekday() {
         final SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy/MM/dd");
         Calendar instance = Calendar.getInstance();
-        // 2 is Calendar.MONDAY, so weeks start on Monday. The range shown runs Monday to Sunday of
-        // the current week.
-        instance.setFirstDayOfWeek(2);
+        // Weeks start on Monday. The range shown runs Monday to Sunday of the current week.
+        instance.setFirstDayOfWeek(Calendar.MONDAY);
         instance.setTime(new Date());
-        // Field 7 is Calendar.DAY_OF_WEEK. Setting it moves the date to this week's Monday without
-        // changing the week.
-        instance.set(7, instance.getFirstDayOfWeek());
+        // Setting DAY_OF_WEEK moves the date to this week's Monday without changing the week.
+        instance.set(Calendar.DAY_OF_WEEK, instance.getFirstDayOfWeek());
         String format = simpleDateFormat.format(instance.getTime());
         // Monday plus 6 gives 8, which Calendar accepts leniently as the following Sunday. For
         // example, on Wednesday 2024/05/15 the text reads "2024/05/13-2024/05/19".
-        instance.set(7, instance.getFirstDayOfWeek() + 6);
+        instance.set(Calendar.DAY_OF_WEEK, instance.getFirstDayOfWeek() + 6);
         this.mDataBinding.tvNow.setText(format + "-" + simpleDateFormat.format(instance.getTime()));
     }
 
@@ -260,20 +260,20 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     public void onClickCallback(View view) {
         switch (view.getId()) {
             // Each period tab first resets all tab highlights through clearbg, then marks itself
-            // with white text (-1) and its indicator view.
+            // with white text and its indicator view.
             case R.id.image:
                 showDialog();
                 return;
             case R.id.tvStarsSwitchDay:
                 clearbg();
-                this.mDataBinding.tvConstellation.setTextColor(-1);
+                this.mDataBinding.tvConstellation.setTextColor(Color.WHITE);
                 this.mDataBinding.constellationContainer.setVisibility(View.VISIBLE);
                 goneFour();
                 getConstToday(this.vv_name);
                 return;
             case R.id.tvStarsSwitchMonth:
                 clearbg();
-                this.mDataBinding.textView33.setTextColor(-1);
+                this.mDataBinding.textView33.setTextColor(Color.WHITE);
                 this.mDataBinding.imageView33.setVisibility(View.VISIBLE);
                 this.mDataBinding.tvNow.setText(new SimpleDateFormat("MM月").format(new Date(System.currentTimeMillis())));
                 // visibleFour must run before monthLayout is made visible, since it hides monthLayout.
@@ -283,7 +283,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 return;
             case R.id.tvStarsSwitchWeek:
                 clearbg();
-                this.mDataBinding.textView22.setTextColor(-1);
+                this.mDataBinding.textView22.setTextColor(Color.WHITE);
                 this.mDataBinding.imageView22.setVisibility(View.VISIBLE);
                 getWeekday();
                 visibleFour();
@@ -291,7 +291,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 return;
             case R.id.tvStarsSwitchYear:
                 clearbg();
-                this.mDataBinding.textView44.setTextColor(-1);
+                this.mDataBinding.textView44.setTextColor(Color.WHITE);
                 this.mDataBinding.imageView44.setVisibility(View.VISIBLE);
                 this.mDataBinding.tvNow.setText(new SimpleDateFormat("yyyy年").format(new Date(System.currentTimeMillis())));
                 // Same ordering applies here: yearLayout is shown after visibleFour hides it.
@@ -338,9 +338,8 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         inflate.findViewById(R.id.ivSure).setOnClickListener(new DialogClickListener(this, dialog, 2));
         dialog.setContentView(inflate);
         Window window = dialog.getWindow();
-        // 17 is Gravity.CENTER. The dialog width is 80% of the screen, for example 864 px on a
-        // 1080 px screen.
-        window.setGravity(17);
+        // The dialog width is 80% of the screen, for example 864 px on a 1080 px screen.
+        window.setGravity(Gravity.CENTER);
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         WindowManager.LayoutParams attributes = window.getAttributes();
         attributes.width = (int) (displayMetrics.widthPixels * 0.8d);
