@@ -41,7 +41,6 @@ import stark.common.apis.base.ConstYearBean;
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.SPUtil;
-import stark.common.basic.view.container.StkRecycleView;
 
 import yyzy.wdrl.iujwh.R;
 
@@ -81,12 +80,12 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     public void getOtherData(String str) {
         //实体类转换
-        List list = (List) SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
+        List<ConstellationItem> list = SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
         }.getType());
         // The list comes from SPUtil and is not null-checked here. If no entry's name matches str,
         // index stays at its previous value and the image is not changed.
         for (int i = 0; i < list.size(); i++) {
-            if (((ConstellationItem) list.get(i)).name.equals(str)) {
+            if (list.get(i).name.equals(str)) {
                 this.index = i;
                 setImage();
                 break;
@@ -310,28 +309,28 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
-        ((ConstellationItem) this.constellationAdapter.getData().get(this.index)).selected = false;
+        this.constellationAdapter.getData().get(this.index).selected = false;
         this.index = i;
-        ((ConstellationItem) this.constellationAdapter.getData().get(this.index)).selected = true;
+        this.constellationAdapter.getData().get(this.index).selected = true;
         this.constellationAdapter.notifyDataSetChanged();
     }
 
     public void showDialog() {
         final Dialog dialog = new Dialog(this.mContext, R.style.ActionSheetDialogStyle);
         View inflate = LayoutInflater.from(this.mContext).inflate(R.layout.dialog_constellation, null);
-        RecyclerView stkRecycleView = (StkRecycleView) inflate.findViewById(R.id.recycleView);
+        RecyclerView stkRecycleView = inflate.findViewById(R.id.recycleView);
         stkRecycleView.setLayoutManager(new LinearLayoutManager(this.mContext));
         stkRecycleView.setAdapter(this.constellationAdapter);
         this.constellationAdapter.setOnItemClickListener(this);
-        List list = (List) SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
+        List<ConstellationItem> list = SPUtil.getObject(this.mContext, new TypeToken<List<ConstellationItem>>() {
         }.getType());
         // A pick tapped in a cancelled dialog is dropped: index goes back to the confirmed name.
         for (int i = 0; i < list.size(); i++) {
-            if (((ConstellationItem) list.get(i)).name.equals(this.vv_name)) {
+            if (list.get(i).name.equals(this.vv_name)) {
                 this.index = i;
             }
         }
-        ((ConstellationItem) list.get(this.index)).selected = true;
+        list.get(this.index).selected = true;
         this.constellationAdapter.setList(list);
         //设置对话框中的取消按钮
         inflate.findViewById(R.id.ivCancel).setOnClickListener(new DismissClickListener(dialog, 0));
