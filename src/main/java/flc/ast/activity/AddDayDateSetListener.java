@@ -5,8 +5,6 @@ import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
 
-import flc.ast.databinding.ActivityAddDayBinding;
-
 import java.util.Date;
 
 public final class AddDayDateSetListener implements DatePickerDialog.OnDateSetListener {
@@ -23,8 +21,7 @@ public final class AddDayDateSetListener implements DatePickerDialog.OnDateSetLi
         // The unpadded string is parsed with a padded pattern and also shown as is in the date
         // text.
         Date date = TimeUtils.string2Date(dateStr, "yyyy.MM.dd");
-        AddDayActivity addDayActivity = this.activity;
-        AddDayActivity.setDate(addDayActivity, date);
-        ((ActivityAddDayBinding) addDayActivity.mDataBinding).tvTime.setText(dateStr);
+        AddDayActivity.setDate(activity, date);
+        activity.mDataBinding.tvTime.setText(dateStr);
     }
 }

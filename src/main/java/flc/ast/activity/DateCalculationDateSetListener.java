@@ -5,8 +5,6 @@ import android.widget.DatePicker;
 
 import com.blankj.utilcode.util.TimeUtils;
 
-import flc.ast.databinding.ActivityDateCalculationBinding;
-
 import java.util.Date;
 
 /**
@@ -26,16 +24,14 @@ public final class DateCalculationDateSetListener implements DatePickerDialog.On
     public final void onDateSet(DatePicker datePicker, int year, int month, int dayOfMonth) {
         // Months come zero-based from the picker; e.g. 2024, 11, 31 becomes "2024.12.31".
         Date date = TimeUtils.string2Date(year + "." + (month + 1) + "." + dayOfMonth, "yyyy.MM.dd");
-        DateCalculationActivity dateCalculationActivity = this.activity;
-        int type = this.type;
         if (type == 1) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvDateCalculationStartTime.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
+            activity.mDataBinding.tvDateCalculationStartTime.setText(DateCalculationActivity.invokeGetTime(activity, date));
         } else if (type == 2) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvDateCalculationEndTime.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
+            activity.mDataBinding.tvDateCalculationEndTime.setText(DateCalculationActivity.invokeGetTime(activity, date));
         } else if (type == 3) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvStartTime.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
+            activity.mDataBinding.tvStartTime.setText(DateCalculationActivity.invokeGetTime(activity, date));
         } else if (type == 4) {
-            ((ActivityDateCalculationBinding) dateCalculationActivity.mDataBinding).tvTargetDate.setText(DateCalculationActivity.invokeGetTime(dateCalculationActivity, date));
+            activity.mDataBinding.tvTargetDate.setText(DateCalculationActivity.invokeGetTime(activity, date));
         }
     }
 }

@@ -31,8 +31,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int type = this.type;
-        Dialog dialog = this.dialog;
         switch (type) {
             case 0:
                 // Cancel clears every flag so the next dialog starts with no stale highlights; the

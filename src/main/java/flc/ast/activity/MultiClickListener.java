@@ -39,18 +39,14 @@ public final class MultiClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int type = this.type;
-        Object target = this.target;
-        KeyEvent.Callback secondary = this.secondary;
-        View primary = this.primaryView;
         switch (type) {
             case 0:
                 TranslationActivity translationActivity = (TranslationActivity) target;
                 // Changes only the tab and flags; leftValue and rightValue are kept, so switching
                 // tabs loses no pick.
                 translationActivity.isLeft = true;
-                ((TextView) primary).setBackgroundColor(-3195073);
-                ((TextView) primary).setTextColor(Color.WHITE);
+                ((TextView) primaryView).setBackgroundColor(-3195073);
+                ((TextView) primaryView).setTextColor(Color.WHITE);
                 ((TextView) secondary).setBackgroundColor(13582143);
                 ((TextView) secondary).setTextColor(-2144128205);
                 // Marks only the active side's pick so the list shows one choice per tab.
@@ -62,8 +58,8 @@ public final class MultiClickListener implements View.OnClickListener {
             case 1:
                 TranslationActivity activity = (TranslationActivity) target;
                 activity.isLeft = false;
-                ((TextView) primary).setBackgroundColor(-3195073);
-                ((TextView) primary).setTextColor(Color.WHITE);
+                ((TextView) primaryView).setBackgroundColor(-3195073);
+                ((TextView) primaryView).setTextColor(Color.WHITE);
                 ((TextView) secondary).setBackgroundColor(13582143);
                 ((TextView) secondary).setTextColor(-2144128205);
                 activity.arrayList.get(activity.leftValue).selected = false;
@@ -71,7 +67,7 @@ public final class MultiClickListener implements View.OnClickListener {
                 activity.languageAdapter.setList(activity.arrayList);
                 return;
             default:
-                Calendar calendar = ((GregorianLunarCalendarView) primary).getCalendarData().getCalendar();
+                Calendar calendar = ((GregorianLunarCalendarView) primaryView).getCalendarData().getCalendar();
                 // Calendar months are zero-based, hence the +1.
                 String dateStr = calendar.get(Calendar.YEAR) + "-" + (calendar.get(Calendar.MONTH) + 1) + "-" + calendar.get(Calendar.DAY_OF_MONTH);
                 HomeFragment homeFragment = (HomeFragment) target;

@@ -20,8 +20,7 @@ public final class OcrResultListener implements OcrCallback {
 
     @Override // com.valtaza.imgocr.api.OcrCallback
     public final void onResult(String message, List list) {
-        CameraActivity cameraActivity = this.activity;
-        cameraActivity.hideDialog();
+        activity.hideDialog();
         // A null list means failure; the message is then shown and no screen opens.
         if (list == null) {
             ToastUtils.showShort(message);
@@ -35,8 +34,8 @@ public final class OcrResultListener implements OcrCallback {
                 builder.append("\n");
             }
         }
-        Intent intent = new Intent(cameraActivity.mContext, TextIdentifyActivity.class);
+        Intent intent = new Intent(activity.mContext, TextIdentifyActivity.class);
         intent.putExtra("content", builder.toString());
-        cameraActivity.startActivity(intent);
+        activity.startActivity(intent);
     }
 }

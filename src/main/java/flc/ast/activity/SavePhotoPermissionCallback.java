@@ -3,8 +3,6 @@ package flc.ast.activity;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.ImageUtils;
 
-import flc.ast.databinding.ActivityDateResultBinding;
-
 import stark.common.basic.utils.FileP2pUtil;
 import stark.common.basic.utils.StkPermissionHelper;
 
@@ -24,10 +22,9 @@ public final class SavePhotoPermissionCallback extends StkPermissionHelper.ACall
 
     @Override // stark.common.basic.utils.StkPermissionHelper.ACallback
     public final void onGranted() {
-        DateResultActivity dateResultActivity = this.activity;
         // The bitmap is taken from the view as it is now drawn, so the result must already be
         // shown.
-        FileP2pUtil.saveBitmap2Png(dateResultActivity.mContext, ImageUtils.view2Bitmap(((ActivityDateResultBinding) dateResultActivity.mDataBinding).resultContainer));
+        FileP2pUtil.saveBitmap2Png(activity.mContext, ImageUtils.view2Bitmap(activity.mDataBinding.resultContainer));
         ToastUtils.showLong("图片保存相册成功");
     }
 }

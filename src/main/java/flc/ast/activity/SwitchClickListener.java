@@ -22,8 +22,6 @@ public final class SwitchClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int type = this.type;
-        Object target = this.target;
         switch (type) {
             case 0:
                 AddDayActivity addDayActivity = (AddDayActivity) target;
