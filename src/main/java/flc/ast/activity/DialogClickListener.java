@@ -1,15 +1,13 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 
-import flc.ast.databinding.ActivityTranslationBinding;
-import flc.ast.databinding.FragmentConstellationBinding;
 import flc.ast.fragment.ConstellationFragment;
 
 import java.util.Iterator;
 
-import flc.ast.bean.ConstellationItem;
 import flc.ast.bean.LanguageItem;
 
 import stark.common.basic.utils.SPUtil;
@@ -47,8 +45,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 // for translating.
                 translationActivity.startIndex = translationActivity.leftValue;
                 translationActivity.endIndex = translationActivity.rightValue;
-                ((ActivityTranslationBinding) translationActivity.mDataBinding).tvStartLanguage.setText(translationActivity.arrayList.get(translationActivity.startIndex).name);
-                ((ActivityTranslationBinding) translationActivity.mDataBinding).tvEndLanguage.setText(translationActivity.arrayList.get(translationActivity.endIndex).name);
+                translationActivity.mDataBinding.tvStartLanguage.setText(translationActivity.arrayList.get(translationActivity.startIndex).name);
+                translationActivity.mDataBinding.tvEndLanguage.setText(translationActivity.arrayList.get(translationActivity.endIndex).name);
                 // Flags are cleared after committing, as on cancel; showDialog clears them again on
                 // opening, for a dialog closed with the back key.
                 Iterator<LanguageItem> iterator = translationActivity.arrayList.iterator();
@@ -61,13 +59,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 ConstellationFragment constellationFragment = (ConstellationFragment) this.target;
                 // The name is read from the adapter at the chosen index and saved under "Stars" so
                 // the choice persists.
-                constellationFragment.vv_name = ((ConstellationItem) constellationFragment.constellationAdapter.getItem(constellationFragment.index)).name;
+                constellationFragment.vv_name = constellationFragment.constellationAdapter.getItem(constellationFragment.index).name;
                 SPUtil.putString(constellationFragment.mContext, "Stars", constellationFragment.vv_name);
                 // Tabs are reset before the constellation label is highlighted and shown, so that
                 // label ends up selected.
                 constellationFragment.clearbg();
-                ((FragmentConstellationBinding) constellationFragment.mDataBinding).tvConstellation.setTextColor(-1);
-                ((FragmentConstellationBinding) constellationFragment.mDataBinding).constellationContainer.setVisibility(0);
+                constellationFragment.mDataBinding.tvConstellation.setTextColor(Color.WHITE);
+                constellationFragment.mDataBinding.constellationContainer.setVisibility(View.VISIBLE);
                 constellationFragment.goneFour();
                 constellationFragment.getOtherData(constellationFragment.vv_name);
                 dialog.cancel();
