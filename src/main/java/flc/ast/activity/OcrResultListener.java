@@ -19,7 +19,7 @@ public final class OcrResultListener implements OcrCallback {
     }
 
     @Override // com.valtaza.imgocr.api.OcrCallback
-    public final void onResult(String message, List list) {
+    public final void onResult(String message, List<OcrRetBean.Word> list) {
         activity.hideDialog();
         // A null list means failure; the message is then shown and no screen opens.
         if (list == null) {
@@ -28,7 +28,7 @@ public final class OcrResultListener implements OcrCallback {
         }
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < list.size(); i++) {
-            builder.append(((OcrRetBean.Word) list.get(i)).getWords());
+            builder.append(list.get(i).getWords());
             // No newline after the last word, so the text has no trailing blank line.
             if (i != list.size() - 1) {
                 builder.append("\n");
