@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.text.TextUtils;
@@ -80,10 +81,10 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
         onBackPressed();
     }
 
-    private void showDatePickerDialog(Context context, int i, Calendar calendar) {
+    private void showDatePickerDialog(Context context, int themeResId, Calendar calendar) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(
                 context,
-                i,
+                themeResId,
                 new AddDayDateSetListener(this),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
@@ -103,7 +104,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
     }
 
     public static void invokeShowDatePicker(AddDayActivity addDayActivity, Context context, Calendar calendar) {
-        addDayActivity.showDatePickerDialog(context, 3, calendar);
+        addDayActivity.showDatePickerDialog(context, AlertDialog.THEME_HOLO_LIGHT, calendar);
     }
 
     public static Calendar getCalendar(AddDayActivity addDayActivity) {

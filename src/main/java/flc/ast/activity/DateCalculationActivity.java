@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -145,14 +146,14 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     }
 
     /**
-     * i2 identifies the field that opened the picker: 1 interval start, 2 interval end, 3 future
+     * type identifies the field that opened the picker: 1 interval start, 2 interval end, 3 future
      * start, 4 past reference date.
      */
-    private void showDatePickerDialog(Context context, int i, Calendar calendar, int i2) {
+    private void showDatePickerDialog(Context context, int themeResId, Calendar calendar, int type) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(
                 context,
-                i,
-                new DateCalculationDateSetListener(this, i2),
+                themeResId,
+                new DateCalculationDateSetListener(this, type),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
@@ -230,7 +231,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_start_time:
-                showDatePickerDialog(mContext, 3, calendar, 3);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 3);
                 return;
 
             case R.id.tv_date_calculation_old:
@@ -250,11 +251,11 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_date_calculation_start_time:
-                showDatePickerDialog(mContext, 3, calendar, 1);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 1);
                 return;
 
             case R.id.tv_date_calculation_end_time:
-                showDatePickerDialog(mContext, 3, calendar, 2);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 2);
                 return;
 
             case R.id.tv_date_calculation_interval:
@@ -266,7 +267,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_time:
-                showDatePickerDialog(mContext, 3, calendar, 4);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 4);
                 return;
         }
     }
