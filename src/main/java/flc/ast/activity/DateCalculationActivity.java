@@ -9,6 +9,7 @@ import android.view.View;
 
 import app.listener.ClickDispatcher;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.ActivityDateCalculationBinding;
@@ -161,23 +162,23 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     }
 
     /**
-     * Returns whole days between two dates written in pattern str3, with the difference truncated
+     * Returns whole days between two dates written in pattern, with the difference truncated
      * toward zero.
      */
-    public long dateDiff(String str, String str2, String str3) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str3);
+    public long dateDiff(String startDate, String endDate, String pattern) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         // Both dates are read as UTC midnights, so a daylight-saving change between them cannot
         // take an hour off the whole days.
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        long j = 0L;
+        long diff = 0L;
         try {
-            j = simpleDateFormat.parse(str2).getTime() - simpleDateFormat.parse(str).getTime();
-            // 86400000 ms is one day, so 1.5 days of milliseconds yields 1.
-            return j / 86400000L;
+            diff = simpleDateFormat.parse(endDate).getTime() - simpleDateFormat.parse(startDate).getTime();
+            // Whole days only, so 1.5 days of milliseconds yields 1.
+            return diff / TimeConstants.DAY;
         } catch (ParseException e) {
             e.printStackTrace();
-            // On a parse failure j is still 0, so 0 is returned.
-            return j;
+            // On a parse failure diff is still 0, so 0 is returned.
+            return diff;
         }
     }
 
