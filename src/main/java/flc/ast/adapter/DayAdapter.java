@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
@@ -35,7 +36,7 @@ public class DayAdapter extends BaseDBRVAdapter<DayBean, ItemDayBinding> {
         Date currentDate = new Date();
         // Whole days from now to the event, truncated toward zero: 36 hours ahead gives 1, 36
         // hours past gives -1, and any gap under a day shows 0.
-        int intervalDays = (int) ((dayBean.date.getTime() - currentDate.getTime()) / (1000 * 60 * 60 * 24));
+        int intervalDays = (int) ((dayBean.date.getTime() - currentDate.getTime()) / TimeConstants.DAY);
         dataBinding.title.setText(String.valueOf(intervalDays));
     }
 }
