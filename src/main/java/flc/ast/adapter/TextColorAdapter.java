@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import android.view.View;
+
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 
 import flc.ast.databinding.ItemTextColorBinding;
@@ -24,8 +26,8 @@ public class TextColorAdapter extends BaseDBRVAdapter<ColorItem, ItemTextColorBi
         ItemTextColorBinding dataBinding = (ItemTextColorBinding) baseDataBindingHolder.getDataBinding();
         dataBinding.cardView.setCardBackgroundColor(colorItem.color);
 
-        // 0 is View.VISIBLE and 8 is View.GONE, so unselected items take no space for the marker.
-        int visibility = colorItem.isChoose ? 0 : 8;
+        // Unselected items take no space for the marker.
+        int visibility = colorItem.isChoose ? View.VISIBLE : View.GONE;
         dataBinding.select.setVisibility(visibility);
     }
 }
