@@ -29,8 +29,7 @@ public class NotepadAdapter extends BaseDBRVAdapter<NotepadItem, ItemNotepadBind
 
         dataBinding.time.setText(notepadItem.content);
 
-        Date date;
-        date = notepadItem.date;
+        Date date = notepadItem.date;
         // Same date format as the day list: pattern date followed by its weekday name.
         String content = TimeUtils.date2String(date, "yyyy.MM.dd ") + TimeUtils.getChineseWeek(date);
 
