@@ -65,15 +65,15 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
         Type type = new TypeToken<List<NotepadItem>>() {
         }.getType();
         // The list is read with isEmpty right away, so SPUtil.getObject must not return null here.
-        List<NotepadItem> alarmList = (List<NotepadItem>) SPUtil.getObject(mContext, type);
+        List<NotepadItem> notepadItemList = SPUtil.getObject(mContext, type);
         // With no notes the empty view is shown in place of the list.
-        if (alarmList.isEmpty()) {
+        if (notepadItemList.isEmpty()) {
             mDataBinding.ivNoData.setVisibility(View.VISIBLE);
             mDataBinding.recycleView.setVisibility(View.GONE);
         } else {
             mDataBinding.ivNoData.setVisibility(View.GONE);
             mDataBinding.recycleView.setVisibility(View.VISIBLE);
-            notepadAdapter.setList(alarmList);
+            notepadAdapter.setList(notepadItemList);
         }
     }
 
@@ -85,11 +85,11 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         Intent intent = new Intent(mContext, AddNotepadActivity.class);
         // The tapped position is passed as "index", so the editor depends on the stored list
         // keeping the same order.
-        intent.putExtra("index", i);
+        intent.putExtra("index", position);
         startActivity(intent);
     }
 
