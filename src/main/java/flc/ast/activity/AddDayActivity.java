@@ -62,7 +62,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             mDataBinding.ivDelete.setOnClickListener(this);
             mDataBinding.tvTitle.setText("修改倒数日");
             // Edit mode requires the stored list to contain index, and a stale index throws here.
-            List<DayBean> dayBeanList = (List<DayBean>) SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
+            List<DayBean> dayBeanList = SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
             }.getType());
             DayBean dayBean = dayBeanList.get(index);
             date = dayBean.date;
@@ -115,7 +115,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
     public void onClickCallback(View view) {
         // The list is read fresh on every click, so index must still point at the same entry when
         // saving or deleting.
-        List<DayBean> dayBeanList = (List<DayBean>) SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
+        List<DayBean> dayBeanList = SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
         }.getType());
         switch (view.getId()) {
             case R.id.ivEditSure:

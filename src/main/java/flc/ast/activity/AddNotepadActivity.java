@@ -53,7 +53,7 @@ public class AddNotepadActivity extends BaseAc<ActivityAddNotepadBinding> {
             mDataBinding.ivEditSure.setOnClickListener(this);
             mDataBinding.ivDelete.setOnClickListener(this);
             mDataBinding.tvTitle.setText("修改记事本");
-            List<NotepadItem> notepadItemList = (List<NotepadItem>) SPUtil.getObject(mContext, new TypeToken<List<NotepadItem>>() {
+            List<NotepadItem> notepadItemList = SPUtil.getObject(mContext, new TypeToken<List<NotepadItem>>() {
             }.getType());
             NotepadItem notepadItem = notepadItemList.get(index);
             date = notepadItem.date;
@@ -80,7 +80,7 @@ public class AddNotepadActivity extends BaseAc<ActivityAddNotepadBinding> {
     public void onClickCallback(View view) {
         // The list is read fresh on each click, so index must still match the entry opened in
         // initView.
-        List<NotepadItem> notepadItemList = (List<NotepadItem>) SPUtil.getObject(mContext, new TypeToken<List<NotepadItem>>() {
+        List<NotepadItem> notepadItemList = SPUtil.getObject(mContext, new TypeToken<List<NotepadItem>>() {
         }.getType());
         switch (view.getId()) {
             case R.id.ivDelete:
