@@ -8,7 +8,6 @@ import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.databinding.ActivityZodiacResultBinding;
 
-import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -73,7 +72,6 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
 
     private void getOldCalendar(Date date) {
         showDialog("查询中...");
-        SimpleDateFormat monthFormat = new SimpleDateFormat("yyyy年MM月");
         mDataBinding.tvDate.setText(TimeUtils.getChineseWeek(date));
         // The API expects the date as yyyy-MM-dd; the callback handles the response.
         ApiManager.calendarApi().getOldCalendar(this, TimeUtils.date2String(date, "yyyy-MM-dd"), new MultiCallbackHandler(this, 7));
