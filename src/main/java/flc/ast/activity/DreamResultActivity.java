@@ -23,7 +23,7 @@ public class DreamResultActivity extends BaseAc<ActivityDreamResultBinding> {
         // Expects a DreamDetailBean under "bean", as DreamActivity sends.
         DreamDetailBean bean = (DreamDetailBean) getIntent().getSerializableExtra("bean");
         mDataBinding.tvTitle.setText(bean.getTitle());
-        getString(bean);
+        showResult(bean);
     }
 
     @Override
@@ -35,7 +35,7 @@ public class DreamResultActivity extends BaseAc<ActivityDreamResultBinding> {
      * Joins the detail paragraphs with a blank line between them and none after the last; for
      * paragraphs A, B, C the text is "A\n\nB\n\nC". An empty list gives empty text.
      */
-    private void getString(DreamDetailBean bean) {
+    private void showResult(DreamDetailBean bean) {
         String s = "";
         for (int i = 0; i < bean.getList().size(); i++) {
             s = s + bean.getList().get(i);
