@@ -308,9 +308,9 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
     }
 
     @Override
-    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
+    public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
         this.constellationAdapter.getData().get(this.index).selected = false;
-        this.index = i;
+        this.index = position;
         this.constellationAdapter.getData().get(this.index).selected = true;
         this.constellationAdapter.notifyDataSetChanged();
     }
