@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.text.TextUtils;
@@ -61,7 +62,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
             mDataBinding.ivDelete.setOnClickListener(this);
             mDataBinding.tvTitle.setText("修改倒数日");
             // Edit mode requires the stored list to contain index, and a stale index throws here.
-            List<DayBean> dayBeanList = (List<DayBean>) SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
+            List<DayBean> dayBeanList = SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
             }.getType());
             DayBean dayBean = dayBeanList.get(index);
             date = dayBean.date;
@@ -80,10 +81,10 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
         onBackPressed();
     }
 
-    private void showDatePickerDialog(Context context, int i, Calendar calendar) {
+    private void showDatePickerDialog(Context context, int themeResId, Calendar calendar) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(
                 context,
-                i,
+                themeResId,
                 new AddDayDateSetListener(this),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
@@ -103,7 +104,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
     }
 
     public static void invokeShowDatePicker(AddDayActivity addDayActivity, Context context, Calendar calendar) {
-        addDayActivity.showDatePickerDialog(context, 3, calendar);
+        addDayActivity.showDatePickerDialog(context, AlertDialog.THEME_HOLO_LIGHT, calendar);
     }
 
     public static Calendar getCalendar(AddDayActivity addDayActivity) {
@@ -114,7 +115,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
     public void onClickCallback(View view) {
         // The list is read fresh on every click, so index must still point at the same entry when
         // saving or deleting.
-        List<DayBean> dayBeanList = (List<DayBean>) SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
+        List<DayBean> dayBeanList = SPUtil.getObject(mContext, new TypeToken<List<DayBean>>() {
         }.getType());
         switch (view.getId()) {
             case R.id.ivEditSure:

@@ -1,5 +1,6 @@
 package flc.ast.activity;
 
+import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -8,6 +9,7 @@ import android.view.View;
 
 import app.listener.ClickDispatcher;
 
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.ToastUtils;
 
 import flc.ast.databinding.ActivityDateCalculationBinding;
@@ -145,14 +147,14 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     }
 
     /**
-     * i2 identifies the field that opened the picker: 1 interval start, 2 interval end, 3 future
+     * type identifies the field that opened the picker: 1 interval start, 2 interval end, 3 future
      * start, 4 past reference date.
      */
-    private void showDatePickerDialog(Context context, int i, Calendar calendar, int i2) {
+    private void showDatePickerDialog(Context context, int themeResId, Calendar calendar, int type) {
         DatePickerDialog datePickerDialog = new DatePickerDialog(
                 context,
-                i,
-                new DateCalculationDateSetListener(this, i2),
+                themeResId,
+                new DateCalculationDateSetListener(this, type),
                 calendar.get(Calendar.YEAR),
                 calendar.get(Calendar.MONTH),
                 calendar.get(Calendar.DAY_OF_MONTH));
@@ -160,23 +162,23 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
     }
 
     /**
-     * Returns whole days between two dates written in pattern str3, with the difference truncated
+     * Returns whole days between two dates written in pattern, with the difference truncated
      * toward zero.
      */
-    public long dateDiff(String str, String str2, String str3) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(str3);
+    public long dateDiff(String startDate, String endDate, String pattern) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat(pattern);
         // Both dates are read as UTC midnights, so a daylight-saving change between them cannot
         // take an hour off the whole days.
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
-        long j = 0L;
+        long diff = 0L;
         try {
-            j = simpleDateFormat.parse(str2).getTime() - simpleDateFormat.parse(str).getTime();
-            // 86400000 ms is one day, so 1.5 days of milliseconds yields 1.
-            return j / 86400000L;
+            diff = simpleDateFormat.parse(endDate).getTime() - simpleDateFormat.parse(startDate).getTime();
+            // Whole days only, so 1.5 days of milliseconds yields 1.
+            return diff / TimeConstants.DAY;
         } catch (ParseException e) {
             e.printStackTrace();
-            // On a parse failure j is still 0, so 0 is returned.
-            return j;
+            // On a parse failure diff is still 0, so 0 is returned.
+            return diff;
         }
     }
 
@@ -230,7 +232,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_start_time:
-                showDatePickerDialog(mContext, 3, calendar, 3);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 3);
                 return;
 
             case R.id.tv_date_calculation_old:
@@ -250,11 +252,11 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_date_calculation_start_time:
-                showDatePickerDialog(mContext, 3, calendar, 1);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 1);
                 return;
 
             case R.id.tv_date_calculation_end_time:
-                showDatePickerDialog(mContext, 3, calendar, 2);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 2);
                 return;
 
             case R.id.tv_date_calculation_interval:
@@ -266,7 +268,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_time:
-                showDatePickerDialog(mContext, 3, calendar, 4);
+                showDatePickerDialog(mContext, AlertDialog.THEME_HOLO_LIGHT, calendar, 4);
                 return;
         }
     }

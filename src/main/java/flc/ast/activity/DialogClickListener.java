@@ -1,15 +1,13 @@
 package flc.ast.activity;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.view.View;
 
-import flc.ast.databinding.ActivityTranslationBinding;
-import flc.ast.databinding.FragmentConstellationBinding;
 import flc.ast.fragment.ConstellationFragment;
 
 import java.util.Iterator;
 
-import flc.ast.bean.ConstellationItem;
 import flc.ast.bean.LanguageItem;
 
 import stark.common.basic.utils.SPUtil;
@@ -31,8 +29,6 @@ public final class DialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int type = this.type;
-        Dialog dialog = this.dialog;
         switch (type) {
             case 0:
                 // Cancel clears every flag so the next dialog starts with no stale highlights; the
@@ -49,8 +45,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 // for translating.
                 translationActivity.startIndex = translationActivity.leftValue;
                 translationActivity.endIndex = translationActivity.rightValue;
-                ((ActivityTranslationBinding) translationActivity.mDataBinding).tvStartLanguage.setText(translationActivity.arrayList.get(translationActivity.startIndex).name);
-                ((ActivityTranslationBinding) translationActivity.mDataBinding).tvEndLanguage.setText(translationActivity.arrayList.get(translationActivity.endIndex).name);
+                translationActivity.mDataBinding.tvStartLanguage.setText(translationActivity.arrayList.get(translationActivity.startIndex).name);
+                translationActivity.mDataBinding.tvEndLanguage.setText(translationActivity.arrayList.get(translationActivity.endIndex).name);
                 // Flags are cleared after committing, as on cancel; showDialog clears them again on
                 // opening, for a dialog closed with the back key.
                 Iterator<LanguageItem> iterator = translationActivity.arrayList.iterator();
@@ -63,13 +59,13 @@ public final class DialogClickListener implements View.OnClickListener {
                 ConstellationFragment constellationFragment = (ConstellationFragment) this.target;
                 // The name is read from the adapter at the chosen index and saved under "Stars" so
                 // the choice persists.
-                constellationFragment.vv_name = ((ConstellationItem) constellationFragment.constellationAdapter.getItem(constellationFragment.index)).name;
+                constellationFragment.vv_name = constellationFragment.constellationAdapter.getItem(constellationFragment.index).name;
                 SPUtil.putString(constellationFragment.mContext, "Stars", constellationFragment.vv_name);
                 // Tabs are reset before the constellation label is highlighted and shown, so that
                 // label ends up selected.
                 constellationFragment.clearbg();
-                ((FragmentConstellationBinding) constellationFragment.mDataBinding).textView11.setTextColor(-1);
-                ((FragmentConstellationBinding) constellationFragment.mDataBinding).imageView11.setVisibility(0);
+                constellationFragment.mDataBinding.textView11.setTextColor(Color.WHITE);
+                constellationFragment.mDataBinding.imageView11.setVisibility(View.VISIBLE);
                 constellationFragment.goneFour();
                 constellationFragment.getOtherData(constellationFragment.vv_name);
                 dialog.cancel();
