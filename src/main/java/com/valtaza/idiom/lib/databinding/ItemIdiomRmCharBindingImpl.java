@@ -46,9 +46,8 @@ public class ItemIdiomRmCharBindingImpl extends ItemIdiomRmCharBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Returns true for every variableId and stores nothing.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -46,8 +46,7 @@ public class ItemIdiomRmSelCharBindingImpl extends ItemIdiomRmSelCharBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -44,9 +44,8 @@ public class ItemIdiomSelPassBindingImpl extends ItemIdiomSelPassBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Always returns true, whatever the id or value.
-            return variableSet;
+            return true;
     }
 
     @Override

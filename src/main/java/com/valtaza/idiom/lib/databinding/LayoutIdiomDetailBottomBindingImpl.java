@@ -50,8 +50,7 @@ public class LayoutIdiomDetailBottomBindingImpl extends LayoutIdiomDetailBottomB
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

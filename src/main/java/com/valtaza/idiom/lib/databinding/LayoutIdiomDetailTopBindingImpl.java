@@ -50,8 +50,7 @@ public class LayoutIdiomDetailTopBindingImpl extends LayoutIdiomDetailTopBinding
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

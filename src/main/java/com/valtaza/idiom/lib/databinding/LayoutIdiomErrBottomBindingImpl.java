@@ -46,9 +46,8 @@ public class LayoutIdiomErrBottomBindingImpl extends LayoutIdiomErrBottomBinding
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Returns true for any variableId without storing anything.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -46,9 +46,8 @@ public class LayoutIdiomGuessTopBindingImpl extends LayoutIdiomGuessTopBinding  
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Accepts every variableId and returns true without keeping the value.
-            return variableSet;
+            return true;
     }
 
     @Override

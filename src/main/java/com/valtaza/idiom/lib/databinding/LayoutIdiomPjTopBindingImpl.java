@@ -47,9 +47,8 @@ public class LayoutIdiomPjTopBindingImpl extends LayoutIdiomPjTopBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Returns true for any id and stores nothing.
-            return variableSet;
+            return true;
     }
 
     @Override

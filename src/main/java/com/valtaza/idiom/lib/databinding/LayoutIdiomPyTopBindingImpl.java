@@ -46,9 +46,8 @@ public class LayoutIdiomPyTopBindingImpl extends LayoutIdiomPyTopBinding  {
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Returns true whatever variableId is passed.
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -45,9 +45,8 @@ public class LayoutIdiomRemoveBtnBindingImpl extends LayoutIdiomRemoveBtnBinding
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Returns true for any id and stores nothing.
-            return variableSet;
+            return true;
     }
 
     @Override

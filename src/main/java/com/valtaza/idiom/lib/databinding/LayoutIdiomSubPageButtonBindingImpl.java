@@ -44,9 +44,8 @@ public class LayoutIdiomSubPageButtonBindingImpl extends LayoutIdiomSubPageButto
 
     @Override
     public final boolean setVariable(int variableId, Object variable)  {
-        boolean variableSet = true;
             // Returns true for every variableId.
-            return variableSet;
+            return true;
     }
 
     @Override
