@@ -83,7 +83,7 @@ public class ConstellationTabTest {
         ConstellationFragment f = openTab();
         FragmentConstellationBinding b = (FragmentConstellationBinding) f.mDataBinding;
         String sign = prefs().getString("Stars", null);
-        assertEquals(sign, f.vv_name);
+        assertEquals(sign, f.name);
 
         ConstTodayBean[] today = new ConstTodayBean[1];
         ApiManager.constApi().getConstToday(f, sign, (ok, msg, data) -> today[0] = data);
@@ -127,7 +127,7 @@ public class ConstellationTabTest {
         dialog.findViewById(R.id.ivCancel).performClick();
         assertFalse(dialog.isShowing());
         assertEquals(sign, prefs().getString("Stars", null));
-        assertEquals(sign, f.vv_name);
+        assertEquals(sign, f.name);
 
         // Confirm shows and saves the picked sign.
         rv = openDialog(b);

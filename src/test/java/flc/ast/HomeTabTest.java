@@ -105,7 +105,7 @@ public class HomeTabTest {
         activity.findViewById(R.id.tvAlmanac).performClick();
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(ZodiacResultActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals("2024-02-09", TimeUtils.date2String(ZodiacResultActivity.vv_date, "yyyy-MM-dd"));
+        assertEquals("2024-02-09", TimeUtils.date2String(ZodiacResultActivity.date, "yyyy-MM-dd"));
     }
 
     @Test
@@ -156,14 +156,14 @@ public class HomeTabTest {
         // Back across the month end to the leap day, then forward past it.
         activity.findViewById(R.id.ivLeft).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("2024-02-29", TimeUtils.date2String(ZodiacResultActivity.vv_date, "yyyy-MM-dd"));
+        assertEquals("2024-02-29", TimeUtils.date2String(ZodiacResultActivity.date, "yyyy-MM-dd"));
         assertEquals("周四", text(activity, R.id.tvWeek));
         assertEquals("正月二十", text(activity, R.id.tvLunarCalendar));
         assertEquals("大海水 收执位", text(activity, R.id.textView1));
         activity.findViewById(R.id.ivRight).performClick();
         activity.findViewById(R.id.ivRight).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("2024-03-02", TimeUtils.date2String(ZodiacResultActivity.vv_date, "yyyy-MM-dd"));
+        assertEquals("2024-03-02", TimeUtils.date2String(ZodiacResultActivity.date, "yyyy-MM-dd"));
         assertEquals("周六", text(activity, R.id.tvWeek));
         assertEquals("正月廿二", text(activity, R.id.tvLunarCalendar));
     }

@@ -159,7 +159,7 @@ public class AddDayActivity extends BaseAc<ActivityAddDayBinding> {
         // open.
         SPUtil.putObject(mContext, dayBeanList, new TypeToken<List<DayBean>>() {
         }.getType());
-        DayActivity.vv_isRefresh = true;
+        DayActivity.isRefresh = true;
         finish();
     }
 }

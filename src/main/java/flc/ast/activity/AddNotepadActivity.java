@@ -114,7 +114,7 @@ public class AddNotepadActivity extends BaseAc<ActivityAddNotepadBinding> {
         // Only reached after validation passed; empty content returns earlier and writes nothing.
         SPUtil.putObject(mContext, notepadItemList, new TypeToken<List<NotepadItem>>() {
         }.getType());
-        NotepadActivity.vv_isRefresh = true;
+        NotepadActivity.isRefresh = true;
         finish();
     }
 }

@@ -34,7 +34,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
      * 0 is interval, 1 future and 2 past; this picks the branch in setValue and must match the
      * visible panel.
      */
-    private int vv_type = 0;
+    private int type = 0;
     private Calendar calendar = Calendar.getInstance(Locale.CHINA);
 
     @Override
@@ -44,7 +44,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     @Override
     public void initData() {
-        // This matches vv_type's default of 0. setModelDate in initView hides this tab, so showing
+        // This matches type's default of 0. setModelDate in initView hides this tab, so showing
         // it has to happen after initView.
         mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FFFFFFFF"));
         mDataBinding.intervalIndicator.setVisibility(View.VISIBLE);
@@ -100,7 +100,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
 
     private void setValue() {
         Intent intent = new Intent(mContext, DateResultActivity.class);
-        switch (vv_type) {
+        switch (type) {
             case 0:
                 // The count is end minus start, and it is negative when the end date is earlier.
                 int diffDay = (int) dateDiff(mDataBinding.tvDateCalculationStartTime.getText().toString(),
@@ -236,7 +236,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_date_calculation_old:
-                vv_type = 2;
+                type = 2;
                 setModelDate();
                 mDataBinding.tvDateCalculationOld.setTextColor(Color.parseColor("#FFFFFFFF"));
                 mDataBinding.oldIndicator.setVisibility(View.VISIBLE);
@@ -244,7 +244,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_date_calculation_future:
-                vv_type = 1;
+                type = 1;
                 setModelDate();
                 mDataBinding.tvDateCalculationFuture.setTextColor(Color.parseColor("#FFFFFFFF"));
                 mDataBinding.futureIndicator.setVisibility(View.VISIBLE);
@@ -260,7 +260,7 @@ public class DateCalculationActivity extends BaseAc<ActivityDateCalculationBindi
                 return;
 
             case R.id.tv_date_calculation_interval:
-                vv_type = 0;
+                type = 0;
                 setModelDate();
                 mDataBinding.tvDateCalculationInterval.setTextColor(Color.parseColor("#FFFFFFFF"));
                 mDataBinding.intervalIndicator.setVisibility(View.VISIBLE);

@@ -29,7 +29,7 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
      * Set elsewhere to ask this screen to reload on its next resume; cleared here once the reload
      * runs.
      */
-    public static boolean vv_isRefresh = false;
+    public static boolean isRefresh = false;
 
     private DayAdapter dayAdapter = new DayAdapter();
 
@@ -93,9 +93,9 @@ public class DayActivity extends BaseAc<ActivityDayBinding> {
     @Override
     public void onResume() {
         super.onResume();
-        if (vv_isRefresh) {
+        if (isRefresh) {
             // Reset before reloading so one request causes one reload.
-            vv_isRefresh = false;
+            isRefresh = false;
             initData();
         }
     }

@@ -59,15 +59,15 @@ public final class DialogClickListener implements View.OnClickListener {
                 ConstellationFragment constellationFragment = (ConstellationFragment) this.target;
                 // The name is read from the adapter at the chosen index and saved under "Stars" so
                 // the choice persists.
-                constellationFragment.vv_name = constellationFragment.constellationAdapter.getItem(constellationFragment.index).name;
-                SPUtil.putString(constellationFragment.mContext, "Stars", constellationFragment.vv_name);
+                constellationFragment.name = constellationFragment.constellationAdapter.getItem(constellationFragment.index).name;
+                SPUtil.putString(constellationFragment.mContext, "Stars", constellationFragment.name);
                 // Tabs are reset before the constellation label is highlighted and shown, so that
                 // label ends up selected.
                 constellationFragment.clearbg();
                 constellationFragment.mDataBinding.textView11.setTextColor(Color.WHITE);
                 constellationFragment.mDataBinding.imageView11.setVisibility(View.VISIBLE);
                 constellationFragment.goneFour();
-                constellationFragment.getOtherData(constellationFragment.vv_name);
+                constellationFragment.getOtherData(constellationFragment.name);
                 dialog.cancel();
                 return;
         }

@@ -30,7 +30,7 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
      * Set elsewhere to ask this screen to reload when it resumes; it is static, so it is shared by
      * every instance.
      */
-    public static boolean vv_isRefresh;
+    public static boolean isRefresh;
     private NotepadAdapter notepadAdapter = new NotepadAdapter();
 
     // Accessor used by the click callback class
@@ -97,8 +97,8 @@ public class NotepadActivity extends BaseAc<ActivityNotepadBinding> {
     public void onResume() {
         super.onResume();
         // The flag is cleared before reloading so that one change triggers only one reload.
-        if (vv_isRefresh) {
-            vv_isRefresh = false;
+        if (isRefresh) {
+            isRefresh = false;
             initData();
         }
     }

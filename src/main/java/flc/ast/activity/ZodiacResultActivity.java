@@ -25,7 +25,7 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
      * Static, so the caller must set it before launching; a null date reaches the formatter and
      * the API call unchecked.
      */
-    public static Date vv_date;
+    public static Date date;
 
     // Accessor used by the click callback class
     public static void onBackClick(ZodiacResultActivity activity, View view) {
@@ -39,7 +39,7 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
 
     @Override
     public void initData() {
-        getOldCalendar(vv_date);
+        getOldCalendar(date);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
         // Day stepping goes through Calendar so month and year ends roll over; e.g. 2024-03-01
         // minus one day gives 2024-02-29.
         Calendar calendar = Calendar.getInstance();
-        calendar.setTime(vv_date);
+        calendar.setTime(date);
         switch (view.getId()) {
             case R.id.ivLeft:
                 calendar.add(Calendar.DATE, -1);
@@ -65,8 +65,8 @@ public class ZodiacResultActivity extends BaseAc<ActivityZodiacResultBinding> {
                 break;
         }
         // Writing back to the static field keeps the day moved to when the screen is reopened.
-        vv_date = calendar.getTime();
-        getOldCalendar(vv_date);
+        date = calendar.getTime();
+        getOldCalendar(date);
     }
 
 

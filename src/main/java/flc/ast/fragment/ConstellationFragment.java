@@ -51,7 +51,7 @@ import yyzy.wdrl.iujwh.R;
 public class ConstellationFragment extends BaseNoModelFragment<FragmentConstellationBinding> {
 
     public ConstellationAdapter constellationAdapter;
-    public String vv_name;
+    public String name;
     public int index;
 
     public ConstellationFragment() {
@@ -235,10 +235,10 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
 
     @Override
     public void initData() {
-        // Falls back to the first constellation when nothing has been saved under "Stars". vv_name
+        // Falls back to the first constellation when nothing has been saved under "Stars". name
         // is the key sent with every period query.
         String string = SPUtil.getString(this.mContext, "Stars", "白羊座");
-        this.vv_name = string;
+        this.name = string;
         getOtherData(string);
     }
 
@@ -268,7 +268,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 this.mDataBinding.textView11.setTextColor(Color.WHITE);
                 this.mDataBinding.imageView11.setVisibility(View.VISIBLE);
                 goneFour();
-                getConstToday(this.vv_name);
+                getConstToday(this.name);
                 return;
             case R.id.tvStarsSwitchMonth:
                 clearbg();
@@ -278,7 +278,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 // visibleFour must run before monthLayout is made visible, since it hides monthLayout.
                 visibleFour();
                 this.mDataBinding.monthLayout.setVisibility(View.VISIBLE);
-                getConstMonth(this.vv_name);
+                getConstMonth(this.name);
                 return;
             case R.id.tvStarsSwitchWeek:
                 clearbg();
@@ -286,7 +286,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 this.mDataBinding.imageView22.setVisibility(View.VISIBLE);
                 getWeekday();
                 visibleFour();
-                getConstWeek(this.vv_name);
+                getConstWeek(this.name);
                 return;
             case R.id.tvStarsSwitchYear:
                 clearbg();
@@ -296,7 +296,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
                 // Same ordering applies here: yearLayout is shown after visibleFour hides it.
                 visibleFour();
                 this.mDataBinding.yearLayout.setVisibility(View.VISIBLE);
-                getConstYear(this.vv_name);
+                getConstYear(this.name);
                 return;
             default:
         }
@@ -326,7 +326,7 @@ public class ConstellationFragment extends BaseNoModelFragment<FragmentConstella
         }.getType());
         // A pick tapped in a cancelled dialog is dropped: index goes back to the confirmed name.
         for (int i = 0; i < list.size(); i++) {
-            if (list.get(i).name.equals(this.vv_name)) {
+            if (list.get(i).name.equals(this.name)) {
                 this.index = i;
             }
         }

@@ -78,7 +78,7 @@ public class HomeFragment extends BaseNoModelFragment<FragmentHomeBinding> imple
                 return;
             case R.id.tvAlmanac:
                 // The almanac reads its day from the static field, so it is set before the start.
-                ZodiacResultActivity.vv_date = selectedDate;
+                ZodiacResultActivity.date = selectedDate;
                 startActivity(ZodiacResultActivity.class);
                 return;
             case R.id.tvDay:
