@@ -20,7 +20,7 @@ import date.CalendarDate;
 public class BaseCalendar extends LinearLayout {
     private static final String[] WEEK_NAMES = {"日", "一", "二", "三", "四", "五", "六"};
 
-    public final Attrs b_3 = new Attrs();
+    public final Attrs attrs = new Attrs();
 
     private final TextView titleView;
     private final TextView[] dayViews = new TextView[42];
@@ -32,7 +32,7 @@ public class BaseCalendar extends LinearLayout {
     public BaseCalendar(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        b_3.h0 = new ColorDrawable(0xFFE53935);
+        this.attrs.selectedDayBackground = new ColorDrawable(0xFFE53935);
         titleView = new TextView(context);
         titleView.setGravity(Gravity.CENTER);
         addView(titleView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
@@ -111,7 +111,7 @@ public class BaseCalendar extends LinearLayout {
             CalendarDate date = new CalendarDate(shownYear, shownMonth, day);
             cell.setText(String.valueOf(day));
             boolean selected = date.equals(selectedDate);
-            cell.setBackground(selected ? b_3.h0 : null);
+            cell.setBackground(selected ? attrs.selectedDayBackground : null);
             cell.setTextColor(selected ? Color.WHITE : Color.DKGRAY);
             cell.setOnClickListener(v -> {
                 selectedDate = date;

@@ -7,5 +7,5 @@ public class Attrs {
     /**
      * Background drawn behind the selected day.
      */
-    public Drawable h0;
+    public Drawable selectedDayBackground;
 }

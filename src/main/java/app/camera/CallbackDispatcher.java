@@ -50,7 +50,7 @@ public final class CallbackDispatcher implements DayDrawableProvider, CallbackTo
     @Override
     public Drawable getDayDrawable(CalendarDate calendarDate, int i, int i2) {
         // The date and position arguments are ignored, so every day gets the same drawable.
-        return ((MonthCalendar) target).b_3.h0;
+        return ((MonthCalendar) target).attrs.selectedDayBackground;
     }
 
     @Override
